@@ -1,0 +1,90 @@
+package com.zennefen;
+
+import android.app.ListActivity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.WindowManager.LayoutParams;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.ListView;
+
+public class SixteendotThree extends ListActivity{
+	Button bCalculator, browserButton, bMensurationAudio, bMensurationNotes,bMensurationRemainder;
+
+	/**
+	 * Class names opened by onListItemClick. Entry i must match the row lesson[i], so both arrays
+	 * need the same length and the same order.
+	 */
+	String[] lesson2={"SixteendotThreedotOne","SixteendotThreedotTwo","SixteendotThreedotThree","SixteendotThreedotFour"};
+	/**
+	 * Row labels shown in the list. A row with no matching lesson2 entry throws
+	 * ArrayIndexOutOfBoundsException when it is tapped.
+	 */
+	String[] lesson={"Question 1","Question 2","Question 3","Question 4"};
+
+	@Override
+	 protected void onCreate(Bundle savedInstanceState) {
+	  super.onCreate(savedInstanceState);
+	  getWindow().setFlags(LayoutParams.FLAG_FULLSCREEN, LayoutParams.FLAG_FULLSCREEN);
+	 
+	  ArrayAdapter<String> theAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,lesson);
+	  
+	  setListAdapter(theAdapter);
+	  // ListActivity needs this layout to hold a ListView with id android.R.id.list. The buttons
+	  // must also be in it, or setOnClickListener throws NullPointerException.
+	  setContentView(R.layout.bar);
+	  browserButton = (Button) findViewById(R.id.bBrowser);
+	  bMensurationAudio = (Button) findViewById(R.id.bAudio);
+	  bMensurationNotes = (Button) findViewById(R.id.bNotes);
+	  bMensurationRemainder = (Button) findViewById(R.id.bReminder);
+	  bCalculator = (Button) findViewById(R.id.bCalculator);
+	  // Go to browser window
+	  browserButton.setOnClickListener(new OnClickListener() {
+		   public void onClick(View arg0) {
+		    Intent browse = new Intent(SixteendotThree.this, Browser.class);
+		    startActivity(browse);
+		   }
+	  });
+	  // Go to mensuration Notes
+	  bMensurationNotes.setOnClickListener(new OnClickListener() {
+		   public void onClick(View arg0) {
+		    Intent browse = new Intent(SixteendotThree.this, MainNotesMensuration.class);
+		    startActivity(browse);
+		   }
+	  });
+	  // Go to mensuration reminders
+	  bMensurationRemainder.setOnClickListener(new OnClickListener() {
+		   public void onClick(View arg0) {
+		    Intent browse = new Intent(SixteendotThree.this, ReminderMensuration.class);
+		    startActivity(browse);
+		   }
+	  });
+	  // Go to calculator
+	  bCalculator.setOnClickListener(new OnClickListener() {
+		   public void onClick(View arg0) {
+		    Intent browse = new Intent(SixteendotThree.this, Calci.class);
+		    startActivity(browse);
+		   }
+	  });
+	  // Go to audio explanation
+	  bMensurationAudio.setOnClickListener(new OnClickListener() {
+		   public void onClick(View arg0) {
+		    Intent browse = new Intent(SixteendotThree.this, AudioMensuration.class);
+		    startActivity(browse);
+		   }
+	  });
+	 }
+	 @Override
+	protected void onListItemClick(ListView l, View v, int position, long id) {
+	  super.onListItemClick(l, v, position, id);
+	  String cheese = lesson2[position];
+	  // The class name is built at run time, so renaming a target class breaks the tap without a
+	  // compile error.
+	  try { Class ourClass = Class.forName("com.zennefen." + cheese);
+	   Intent ourIntent = new Intent(SixteendotThree.this, ourClass);
+	   // An unresolved name only prints a stack trace, and the tap does nothing.
+	   startActivity(ourIntent); } catch (ClassNotFoundException e) {
+	 e.printStackTrace(); } }
+}
