@@ -1,0 +1,23 @@
+package com.zennefen;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.webkit.WebView;
+
+/**
+ * Shows the how to use page from the assets; opened from AboutUs.
+ */
+public class Instruction extends Activity {
+
+	WebView tema;
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.webview);
+		tema = (WebView) findViewById(R.id.webview1);
+		tema.loadUrl("file:///android_asset/instruction.html");
+	}
+}
