@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuInflater;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.WindowManager;
@@ -104,5 +105,21 @@ public class Eight extends ListActivity {
 		MenuInflater blowUp = getMenuInflater();
 		blowUp.inflate(R.menu.cool_menu, menu);
 		return super.onCreateOptionsMenu(menu);
+	}
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		// The menu's browser, calculator and exit, as One handles them.
+		switch (item.getItemId()) {
+		case R.id.browser:
+			startActivity(new Intent(Eight.this, Browser.class));
+			break;
+		case R.id.calculator:
+			startActivity(new Intent(Eight.this, Calci.class));
+			break;
+		case R.id.exit:
+			finish();
+			break;
+		}
+		return false;
 	}
 }

@@ -39,12 +39,7 @@ public class QuestionScreensTest {
 				.getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
 		int screens = 0;
 		for (ActivityInfo info : declared) {
-			Class<?> type;
-			try {
-				type = Class.forName(info.name);
-			} catch (ClassNotFoundException notYetBuilt) {
-				continue;
-			}
+			Class<?> type = Class.forName(info.name);
 			if (!OnInitListener.class.isAssignableFrom(type) || type == TtoSp.class) {
 				continue;
 			}
