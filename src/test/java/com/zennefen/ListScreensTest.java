@@ -40,7 +40,7 @@ public class ListScreensTest {
 	}
 
 	@Test
-	public void questionAnswerPathOpensEveryListedScreenThatExists() {
+	public void questionAnswerPathOpensEveryListedScreenThatExists() throws Exception {
 		Deque<Intent> lists = new ArrayDeque<Intent>();
 		ListActivity index = Robolectric.buildActivity(Index.class).setup().get();
 		for (int row = 0; row < CHAPTERS.length; row++) {
@@ -51,8 +51,8 @@ public class ListScreensTest {
 		int screens = 0;
 		while (!lists.isEmpty()) {
 			Intent intent = lists.poll();
-			Class<? extends Activity> type = existing(intent.getComponent().getShortClassName()
-					.substring(1)).asSubclass(Activity.class);
+			Class<? extends Activity> type =
+					Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
 			ListActivity screen = (ListActivity) Robolectric.buildActivity(type, intent).setup().get();
 			screens++;
 			String[] names = ReflectionHelpers.getField(screen, "lesson2");
