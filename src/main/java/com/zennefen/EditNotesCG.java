@@ -37,7 +37,7 @@ public class EditNotesCG extends Activity {
 
         Log.d("Reading: ", "Reading all contacts..");
 		HashMap<String, String> cgList = cgcontroller.getcgInfo(cgId);
-		Log.d("cgname", cgList.get("cgname"));
+		Log.d("cgname", String.valueOf(cgList.get("cgname")));
 
         // An empty map means no note has this id, and the field then keeps its layout text.
         if (cgList.size() != 0) {
@@ -67,10 +67,12 @@ public class EditNotesCG extends Activity {
     }
 
     /**
-     * Starts a new list screen. This activity is not finished and stays beneath it.
+     * Starts a new list screen. CLEAR_TOP finishes this screen and the list beneath it, so Back
+     * does not return to a note that was just saved or deleted.
      */
     public void callHomeActivity(View view) {
         Intent objIntent = new Intent(getApplicationContext(), MainNotesCG.class);
+        objIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(objIntent);
     }
 

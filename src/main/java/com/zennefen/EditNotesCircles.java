@@ -36,7 +36,7 @@ public class EditNotesCircles extends Activity {
 
         Log.d("Reading: ", "Reading all contacts..");
 		HashMap<String, String> circlesList = circlescontroller.getcirclesInfo(circlesId);
-		Log.d("circlesname", circlesList.get("circlesname"));
+		Log.d("circlesname", String.valueOf(circlesList.get("circlesname")));
 
         // An empty map means no note has this id, and the field then keeps its layout text.
         if (circlesList.size() != 0) {
@@ -66,11 +66,12 @@ public class EditNotesCircles extends Activity {
     }
 
     /**
-     * Starts a new list screen. This activity is not finished and stays beneath it on the back
-     * stack.
+     * Starts a new list screen. CLEAR_TOP finishes this screen and the list beneath it, so Back
+     * does not return to a note that was just saved or deleted.
      */
     public void callHomeActivity(View view) {
         Intent objIntent = new Intent(getApplicationContext(), MainNotesCircles.class);
+        objIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(objIntent);
     }
 

@@ -36,7 +36,7 @@ public class EditNotesPC extends Activity {
 
         Log.d("Reading: ", "Reading all contacts..");
 		HashMap<String, String> pcList = pccontroller.getpcInfo(pcId);
-		Log.d("pcname", pcList.get("pcname"));
+		Log.d("pcname", String.valueOf(pcList.get("pcname")));
 
         // An empty map means no note has this id, and the field then keeps its layout text.
         if (pcList.size() != 0) {
@@ -66,10 +66,12 @@ public class EditNotesPC extends Activity {
     }
 
     /**
-     * Starts a new list screen. This activity is not finished and stays beneath it.
+     * Starts a new list screen. CLEAR_TOP finishes this screen and the list beneath it, so Back
+     * does not return to a note that was just saved or deleted.
      */
     public void callHomeActivity(View view) {
         Intent objIntent = new Intent(getApplicationContext(), MainNotesPC.class);
+        objIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(objIntent);
     }
 

@@ -36,7 +36,7 @@ public class EditNotesPT extends Activity {
 
         Log.d("Reading: ", "Reading all contacts..");
 		HashMap<String, String> ptList = ptcontroller.getptInfo(ptId);
-		Log.d("ptname", ptList.get("ptname"));
+		Log.d("ptname", String.valueOf(ptList.get("ptname")));
 
         // An empty map means no note has this id, and the field then keeps its layout text.
         if (ptList.size() != 0) {
@@ -66,10 +66,12 @@ public class EditNotesPT extends Activity {
     }
 
     /**
-     * Starts a new list screen. This activity is not finished and stays beneath it.
+     * Starts a new list screen. CLEAR_TOP finishes this screen and the list beneath it, so Back
+     * does not return to a note that was just saved or deleted.
      */
     public void callHomeActivity(View view) {
         Intent objIntent = new Intent(getApplicationContext(), MainNotesPT.class);
+        objIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(objIntent);
     }
 

@@ -38,7 +38,7 @@ public class EditNotesPolynomials extends Activity {
 
         Log.d("Reading: ", "Reading all contacts..");
 		HashMap<String, String> polynomialsList = polynomialscontroller.getpolynomialsInfo(polynomialsId);
-		Log.d("polynomialsname", polynomialsList.get("polynomialsname"));
+		Log.d("polynomialsname", String.valueOf(polynomialsList.get("polynomialsname")));
 
         // An empty map means no note has this id, and the field then keeps its layout text.
         if (polynomialsList.size() != 0) {
@@ -68,10 +68,12 @@ public class EditNotesPolynomials extends Activity {
     }
 
     /**
-     * Starts a new list screen. This activity is not finished and stays beneath it.
+     * Starts a new list screen. CLEAR_TOP finishes this screen and the list beneath it, so Back
+     * does not return to a note that was just saved or deleted.
      */
     public void callHomeActivity(View view) {
         Intent objIntent = new Intent(getApplicationContext(), MainNotesPolynomials.class);
+        objIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(objIntent);
     }
 

@@ -38,7 +38,7 @@ public class EditNotesProbability extends Activity {
 
         Log.d("Reading: ", "Reading all contacts..");
 		HashMap<String, String> probabilityList = probabilitycontroller.getprobabilityInfo(probabilityId);
-		Log.d("probabilityname", probabilityList.get("probabilityname"));
+		Log.d("probabilityname", String.valueOf(probabilityList.get("probabilityname")));
 
         // An empty map means no note has this id, and the field then keeps its layout text.
         if (probabilityList.size() != 0) {
@@ -68,10 +68,12 @@ public class EditNotesProbability extends Activity {
     }
 
     /**
-     * Starts a new list screen. This activity is not finished and stays beneath it.
+     * Starts a new list screen. CLEAR_TOP finishes this screen and the list beneath it, so Back
+     * does not return to a note that was just saved or deleted.
      */
     public void callHomeActivity(View view) {
         Intent objIntent = new Intent(getApplicationContext(), MainNotesProbability.class);
+        objIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(objIntent);
     }
 

@@ -39,7 +39,7 @@ public class EditNotesProgression extends Activity {
 
         Log.d("Reading: ", "Reading all contacts..");
 		HashMap<String, String> progressionList = progressioncontroller.getprogressionInfo(progressionId);
-		Log.d("progressionname", progressionList.get("progressionname"));
+		Log.d("progressionname", String.valueOf(progressionList.get("progressionname")));
 
         // An empty map means no note has this id, and the field then keeps its layout text.
         if (progressionList.size() != 0) {
@@ -69,10 +69,12 @@ public class EditNotesProgression extends Activity {
     }
 
     /**
-     * Starts a new list screen. This activity is not finished and stays beneath it.
+     * Starts a new list screen. CLEAR_TOP finishes this screen and the list beneath it, so Back
+     * does not return to a note that was just saved or deleted.
      */
     public void callHomeActivity(View view) {
         Intent objIntent = new Intent(getApplicationContext(), MainNotesProgression.class);
+        objIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(objIntent);
     }
 

@@ -36,7 +36,7 @@ public class EditNotesST extends Activity {
 
         Log.d("Reading: ", "Reading all contacts..");
 		HashMap<String, String> stList = stcontroller.getstInfo(stId);
-		Log.d("stname", stList.get("stname"));
+		Log.d("stname", String.valueOf(stList.get("stname")));
 
         // An empty map means no note has this id, and the field then keeps its layout text.
         if (stList.size() != 0) {
@@ -66,10 +66,12 @@ public class EditNotesST extends Activity {
     }
 
     /**
-     * Starts a new list screen. This activity is not finished and stays beneath it.
+     * Starts a new list screen. CLEAR_TOP finishes this screen and the list beneath it, so Back
+     * does not return to a note that was just saved or deleted.
      */
     public void callHomeActivity(View view) {
         Intent objIntent = new Intent(getApplicationContext(), MainNotesST.class);
+        objIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(objIntent);
     }
 

@@ -36,7 +36,7 @@ public class EditNotesSurds extends Activity {
         HashMap<String, String> surdsList = surdscontroller
                 .getsurdsInfo(surdsId);
 
-        Log.d("surdsname", surdsList.get("surdsname"));
+        Log.d("surdsname", String.valueOf(surdsList.get("surdsname")));
         // An empty map means no note was found for the id, and the text field then stays blank.
         if (surdsList.size() != 0) {
         	surdsname.setText(surdsList.get("surdsname"));
@@ -65,11 +65,13 @@ public class EditNotesSurds extends Activity {
         this.callHomeActivity(view);
     }
     /**
-     * Starts a fresh list screen without finishing this one, so Back returns to the edit screen.
+     * Starts a new list screen. CLEAR_TOP finishes this screen and the list beneath it, so Back
+     * does not return to a note that was just saved or deleted.
      */
     public void callHomeActivity(View view) {
         Intent objIntent = new Intent(getApplicationContext(),
         		MainNotesSurds.class);
+        objIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(objIntent);
     }
 

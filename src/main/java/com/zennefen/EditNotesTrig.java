@@ -36,7 +36,7 @@ public class EditNotesTrig extends Activity {
         HashMap<String, String> trigList = trigcontroller
                 .gettrigInfo(trigId);
 
-        Log.d("trigname", trigList.get("trigname"));
+        Log.d("trigname", String.valueOf(trigList.get("trigname")));
         // An empty map means no note was found for the id, and the text field then stays blank.
         if (trigList.size() != 0) {
         	trigname.setText(trigList.get("trigname"));
@@ -65,11 +65,13 @@ public class EditNotesTrig extends Activity {
         this.callHomeActivity(view);
     }
     /**
-     * Starts a fresh list screen without finishing this one, so Back returns to the edit screen.
+     * Starts a new list screen. CLEAR_TOP finishes this screen and the list beneath it, so Back
+     * does not return to a note that was just saved or deleted.
      */
     public void callHomeActivity(View view) {
         Intent objIntent = new Intent(getApplicationContext(),
         		MainNotesTrig.class);
+        objIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(objIntent);
     }
 
