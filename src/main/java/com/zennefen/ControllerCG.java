@@ -83,6 +83,7 @@ public class ControllerCG extends SQLiteOpenHelper {
 				cgwordList.add(cgmap);
 			} while (cgcursor.moveToNext());
 		}
+		cgcursor.close();
 		return cgwordList;
 	}
 
@@ -100,6 +101,7 @@ public class ControllerCG extends SQLiteOpenHelper {
 				cgwordList.put("cgname", cgcursor.getString(1));
 			} while (cgcursor.moveToNext());
 		}
+		cgcursor.close();
 		return cgwordList;
 	}
 

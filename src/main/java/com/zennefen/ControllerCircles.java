@@ -87,6 +87,7 @@ public class ControllerCircles extends SQLiteOpenHelper {
 				circleswordList.add(circlesmap);
 			} while (circlescursor.moveToNext());
 		}
+		circlescursor.close();
 		return circleswordList;
 	}
 
@@ -102,6 +103,7 @@ public class ControllerCircles extends SQLiteOpenHelper {
 				circleswordList.put("circlesname", circlescursor.getString(1));
 			} while (circlescursor.moveToNext());
 		}
+		circlescursor.close();
 		return circleswordList;
 	}
 

@@ -90,6 +90,7 @@ public class ControllerMensuration extends SQLiteOpenHelper {
 			} while (mensurationcursor.moveToNext());
 		}
 		// Empty list when the table has no rows.
+		mensurationcursor.close();
 		return mensurationwordList;
 	}
 
@@ -106,6 +107,7 @@ public class ControllerMensuration extends SQLiteOpenHelper {
 				mensurationwordList.put("mensurationname", mensurationcursor.getString(1));
 			} while (mensurationcursor.moveToNext());
 		}
+		mensurationcursor.close();
 		return mensurationwordList;
 	}
 

@@ -81,6 +81,7 @@ public class ControllerPC extends SQLiteOpenHelper {
 				pcwordList.add(pcmap);
 			} while (pccursor.moveToNext());
 		}
+		pccursor.close();
 		return pcwordList;
 	}
 
@@ -98,6 +99,7 @@ public class ControllerPC extends SQLiteOpenHelper {
 				pcwordList.put("pcname", pccursor.getString(1));
 			} while (pccursor.moveToNext());
 		}
+		pccursor.close();
 		return pcwordList;
 	}
 

@@ -82,6 +82,7 @@ public class ControllerPT extends SQLiteOpenHelper {
 				ptwordList.add(ptmap);
 			} while (ptcursor.moveToNext());
 		}
+		ptcursor.close();
 		return ptwordList;
 	}
 
@@ -99,6 +100,7 @@ public class ControllerPT extends SQLiteOpenHelper {
 				ptwordList.put("ptname", ptcursor.getString(1));
 			} while (ptcursor.moveToNext());
 		}
+		ptcursor.close();
 		return ptwordList;
 	}
 

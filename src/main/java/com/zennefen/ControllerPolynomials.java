@@ -88,6 +88,7 @@ public class ControllerPolynomials extends SQLiteOpenHelper {
 			} while (polynomialscursor.moveToNext());
 		}
 		// Empty list when the table has no rows.
+		polynomialscursor.close();
 		return polynomialswordList;
 	}
 
@@ -104,6 +105,7 @@ public class ControllerPolynomials extends SQLiteOpenHelper {
 				polynomialswordList.put("polynomialsname", polynomialscursor.getString(1));
 			} while (polynomialscursor.moveToNext());
 		}
+		polynomialscursor.close();
 		return polynomialswordList;
 	}
 

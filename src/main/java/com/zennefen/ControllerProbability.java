@@ -75,6 +75,7 @@ public ArrayList<HashMap<String, String>> getAllprobability() {
 				probabilitywordList.add(map);
 			} while (probabilitycursor.moveToNext());
 		}
+		probabilitycursor.close();
 		return probabilitywordList;
 }
 public HashMap<String, String> getprobabilityInfo(String id) {
@@ -89,6 +90,7 @@ public HashMap<String, String> getprobabilityInfo(String id) {
 				probabilitywordList.put("probabilityname", probabilitycursor.getString(1));
 			} while (probabilitycursor.moveToNext());
 		}
+		probabilitycursor.close();
 		return probabilitywordList;
 	}
 }

@@ -74,6 +74,7 @@ public ArrayList<HashMap<String, String>> getAllprogression() {
 				progressionwordList.add(map);
 			} while (progressioncursor.moveToNext());
 		}
+		progressioncursor.close();
 		return progressionwordList;
 }
 public HashMap<String, String> getprogressionInfo(String id) {
@@ -88,6 +89,7 @@ public HashMap<String, String> getprogressionInfo(String id) {
 				progressionwordList.put("progressionname", progressioncursor.getString(1));
 			} while (progressioncursor.moveToNext());
 		}
+		progressioncursor.close();
 		return progressionwordList;
 	}
 }

@@ -70,6 +70,7 @@ public ArrayList<HashMap<String, String>> getAllqe() {
 				qewordList.add(map);
 			} while (qecursor.moveToNext());
 		}
+		qecursor.close();
 		return qewordList;
 }
 public HashMap<String, String> getqeInfo(String id) {
@@ -84,6 +85,7 @@ public HashMap<String, String> getqeInfo(String id) {
 				qewordList.put("qename", qecursor.getString(1));
 			} while (qecursor.moveToNext());
 		}
+		qecursor.close();
 		return qewordList;
 	}
 }

@@ -70,6 +70,7 @@ public ArrayList<HashMap<String, String>> getAllrn() {
 				rnwordList.add(map);
 			} while (rncursor.moveToNext());
 		}
+		rncursor.close();
 		return rnwordList;
 }
 public HashMap<String, String> getrnInfo(String id) {
@@ -84,6 +85,7 @@ public HashMap<String, String> getrnInfo(String id) {
 				rnwordList.put("rnname", rncursor.getString(1));
 			} while (rncursor.moveToNext());
 		}
+		rncursor.close();
 		return rnwordList;
 	}
 }

@@ -70,6 +70,7 @@ public ArrayList<HashMap<String, String>> getAllst() {
 				stwordList.add(map);
 			} while (stcursor.moveToNext());
 		}
+		stcursor.close();
 		return stwordList;
 }
 public HashMap<String, String> getstInfo(String id) {
@@ -84,6 +85,7 @@ public HashMap<String, String> getstInfo(String id) {
 				stwordList.put("stname", stcursor.getString(1));
 			} while (stcursor.moveToNext());
 		}
+		stcursor.close();
 		return stwordList;
 	}
 }

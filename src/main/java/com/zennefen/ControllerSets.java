@@ -71,6 +71,7 @@ public ArrayList<HashMap<String, String>> getAllsets() {
 				setswordList.add(map);
 			} while (setscursor.moveToNext());
 		}
+		setscursor.close();
 		return setswordList;
 }
 public HashMap<String, String> getsetsInfo(String id) {
@@ -85,6 +86,7 @@ public HashMap<String, String> getsetsInfo(String id) {
 				setswordList.put("setsname", setscursor.getString(1));
 			} while (setscursor.moveToNext());
 		}
+		setscursor.close();
 		return setswordList;
 	}
 }

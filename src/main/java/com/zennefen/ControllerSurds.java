@@ -71,6 +71,7 @@ public ArrayList<HashMap<String, String>> getAllsurds() {
 				surdswordList.add(map);
 			} while (surdscursor.moveToNext());
 		}
+		surdscursor.close();
 		return surdswordList;
 }
 public HashMap<String, String> getsurdsInfo(String id) {
@@ -85,6 +86,7 @@ public HashMap<String, String> getsurdsInfo(String id) {
 				surdswordList.put("surdsname", surdscursor.getString(1));
 			} while (surdscursor.moveToNext());
 		}
+		surdscursor.close();
 		return surdswordList;
 	}
 }

@@ -98,6 +98,7 @@ public class ControllerTrig extends SQLiteOpenHelper{
 				trigwordList.add(map);
 			} while (trigcursor.moveToNext());
 		}
+		trigcursor.close();
 		return trigwordList;
 	}
 
@@ -114,6 +115,7 @@ public class ControllerTrig extends SQLiteOpenHelper{
 				trigwordList.put("trigname", trigcursor.getString(1));
 			} while (trigcursor.moveToNext());
 		}
+		trigcursor.close();
 		return trigwordList;
 	}
 }
