@@ -73,16 +73,18 @@ public class MyDB extends SQLiteOpenHelper {
 		db.close();
 		return affectedrow;
 	}
-//get friend details based on its ID
+//get friend details based on its ID; null when no row has it
 	public SavetoDB getFriend(int id) {
 		SQLiteDatabase db = this.getReadableDatabase();
 		// Columns are read back by position 0, 1, 2, so this list order must match the SavetoDB
 		// constructor arguments.
 		Cursor c = db.query(TABLE_NAME, new String[] { KEY_ID, KEY_NAME,
 				KEY_ADDRESS }, KEY_ID + "=" + id, null, null, null, null);
-		if (c != null)
-			c.moveToFirst();
-		SavetoDB f = new SavetoDB(c.getInt(0), c.getString(1), c.getString(2));
+		SavetoDB f = null;
+		if (c.moveToFirst())
+			f = new SavetoDB(c.getInt(0), c.getString(1), c.getString(2));
+		c.close();
+		db.close();
 		return f;
 	}
 //get all friend details
@@ -101,6 +103,8 @@ public class MyDB extends SQLiteOpenHelper {
 				friendList.add(f);
 			} while (c.moveToNext());
 		}
+		c.close();
+		db.close();
 		return friendList;
 	}
 }

@@ -1,6 +1,7 @@
 package com.zennefen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.util.List;
 
@@ -46,5 +47,11 @@ public class MyDBTest {
 		db.addfriend(new SavetoDB(7, "Asha", "Pune"));
 		assertEquals(-1, db.addfriend(new SavetoDB(7, "Other", "Elsewhere")));
 		assertEquals("7 Asha Pune", row(db.getFriend(7)));
+	}
+
+	@Test
+	public void gettingAnIdWithNoStoredRowReturnsNull() {
+		db.addfriend(new SavetoDB(1, "Asha", "Pune"));
+		assertNull(db.getFriend(2));
 	}
 }
