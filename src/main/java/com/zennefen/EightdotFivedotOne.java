@@ -27,6 +27,7 @@ public class EightdotFivedotOne  extends Activity implements TextToSpeech.OnInit
 	tts = new TextToSpeech(this, this);
 	}
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		// Language and rate are set here because the engine accepts settings only after it has
 		// started.
 		tts.setLanguage(Locale.ENGLISH);

@@ -26,6 +26,7 @@ public class EightdotFivedotTwo   extends Activity implements TextToSpeech.OnIni
 	tts = new TextToSpeech(this, this);
 	}
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// Matching the quotient x³ + 6x² + 11x + 6 with x³ - ax² + bx + 6 gives -a = 6, so a = -6

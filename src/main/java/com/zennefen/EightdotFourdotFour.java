@@ -26,6 +26,7 @@ public class EightdotFourdotFour  extends Activity implements TextToSpeech.OnIni
 	tts = new TextToSpeech(this, this);
 	}
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// P(2) = 4a + 10 + b = 0 gives b = -10 - 4a. P(1/2) = 0 gives a + 4b = -10. Solving both

@@ -26,6 +26,7 @@ public class EightdotFourdotOne extends Activity implements TextToSpeech.OnInitL
 	tts = new TextToSpeech(this, this);
 	}
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// P(2) = 8 - 12 + 12 - 20 = -12. The remainder is not zero, so x - 2 is not a factor.

@@ -26,13 +26,14 @@ public class EightdotFourdotThree  extends Activity implements TextToSpeech.OnIn
 	tts = new TextToSpeech(this, this);
 	}
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// x² - 3x + 2 = (x - 1)(x - 2), so the two roots to substitute are 1 and 2.
 		tts.speak("Since. X square minus 3. X + 2. is a factor equating it to zero and simplifying "
 			+"we get the value of. X as 1 or 2."
 			+"Substituting. X = 1 in. P of. X we get. Ae minus. B = minus 11."
-			+" similarly substituting. X = 1 in. P of. X we get"
+			+" similarly substituting. X = 2 in. P of. X we get "
 			+"2. Ae minus. B = minus 9."
 			+"Subtracting equation 1 and 2. Ae = 2. putting this in equation 1. B will be 13."
 			,2, null);

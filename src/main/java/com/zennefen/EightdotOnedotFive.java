@@ -34,6 +34,7 @@ public class EightdotOnedotFive extends Activity implements OnInitListener {
 	}
 
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		// 0.75 is slower than the engine's normal rate of 1.0.
 		tts.setSpeechRate(setSpeechRate((float) 0.75));

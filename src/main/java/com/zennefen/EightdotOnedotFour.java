@@ -33,6 +33,7 @@ public class EightdotOnedotFour extends Activity implements OnInitListener {
 	}
 
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		// Speaks at 0.75, slower than the normal rate of 1.0.
 		tts.setSpeechRate(setSpeechRate((float) 0.75));

@@ -35,6 +35,7 @@ public class EightdotThreedotThree extends Activity implements OnInitListener {
 	}
 
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate((float) 0.75));
 

@@ -47,16 +47,17 @@ public class EightdotTwodotSeven extends Activity implements OnInitListener {
 	 */
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		/** Language for the text-to-Speech engine set to ENGLISH */
 		tts.setLanguage(Locale.ENGLISH);
 		/** Speech rate of the text-to-Speech engine set to 0.75 fixed */
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// The pieces are joined with no separator, so any space or pause between them has to be
 		// inside the pieces.
-		String letter = "By dividing. dividend with. divisor"
+		String letter = "By dividing. dividend with. divisor, "
 				+ "We get a remainder."
-				+ "We need to add this remainder to dividend so that the resulting polynomial is exactly divisible by"
-				+ "divisor"
+				+ "We need to add this remainder to dividend so that the resulting polynomial is exactly divisible by "
+				+ "divisor. "
 				+ "After dividng we get 63 divided by 4 into. X minus 33 divided by 2. as remainder."
 				+ "minus 63 divided by 4 into. X + 33 divided by 2. must be added to dividend to make it exactly divisible.";
 		/** Speaking the explanation with queue mode 2 */

@@ -49,6 +49,7 @@ public class ElevendotOnedotFour extends Activity implements OnInitListener {
 	 */
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		/** Language for the text-to-Speech engine set to ENGLISH */
 		tts.setLanguage(Locale.ENGLISH);
 		/** Speech rate of the text-to-Speech engine set to 0.75 fixed */
@@ -56,11 +57,11 @@ public class ElevendotOnedotFour extends Activity implements OnInitListener {
 		// The pieces are joined with no separator, so any space or pause between them has to be
 		// inside the pieces.
 		String letter = "In triangle. L. N. Ae. angle. N = 90 degree."
-				+ "Using pythagoras theorem. in triangle. L. N. Ae"
+				+ "Using pythagoras theorem. in triangle. L. N. Ae. "
 				+ "L. Ae square = L. N square + N. Ae square."
 				+ "Substituting the value of. L. N and. N. Ae. We get the value of. L. Ae as 10cm."
 				+ "Now consider triangle. L. W. Ae. angle. Ae = 90 degree."
-				+ "Using pythagoras theorem. in triangle. L. W. Ae"
+				+ "Using pythagoras theorem. in triangle. L. W. Ae. "
 				+ "L. W square = L. Ae square + W. Ae square."
 				+ "Substituting the value of. L. W and. W. Ae. We get the value of. W. Ae as 24cm.";
 		/** Speaking the explanation with queue mode 2 */

@@ -49,6 +49,7 @@ public class ElevendotOnedotNine extends Activity implements OnInitListener {
 	 */
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		/** Language for the text-to-Speech engine set to ENGLISH */
 		tts.setLanguage(Locale.ENGLISH);
 		/** Speech rate of the text-to-Speech engine set to 0.75 fixed */

@@ -49,13 +49,14 @@ public class ElevendotOnedotSeven extends Activity implements OnInitListener {
 	 */
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		/** Language for the text-to-Speech engine set to ENGLISH */
 		tts.setLanguage(Locale.ENGLISH);
 		/** Speech rate of the text-to-Speech engine set to 0.75 fixed */
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// The pieces are joined with no separator, so any space or pause between them has to be
 		// inside the pieces.
-		String letter = "Consider triangle. M. P. G. angle. P is 90 degree"
+		String letter = "Consider triangle. M. P. G. angle. P is 90 degree. "
 				+ "using pythagoras theorem. we get the value of. M. P square as. Ae square minus. C square."
 				+ "Similarly from triangle. M. P. N."
 				+ "   we get M. P square as B square minus. D square."

@@ -49,6 +49,7 @@ public class ElevendotOnedotSix extends Activity implements OnInitListener {
 	 */
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		/** Language for the text-to-Speech engine set to ENGLISH */
 		tts.setLanguage(Locale.ENGLISH);
 		/** Speech rate of the text-to-Speech engine set to 0.75 fixed */
@@ -63,7 +64,7 @@ public class ElevendotOnedotSix extends Activity implements OnInitListener {
 				+ "Pillar is perpendicular to ground. Therefore angle. B = 90 degree."
 				+ "From triangle. Ae. B. D using pythagoras theorem solving as shown."
 				+ "We get the value of. X as 15."
-				+ "With this value. B. D will be 12"
+				+ "With this value. B. D will be 12. "
 				+ "therefore. They meet at a distance of 12 feet from the pillar.";
 		/** Speaking the explanation with queue mode 2 */
 		tts.speak(letter, 2, null);

@@ -50,12 +50,13 @@ public class ElevendotOnedotTwo extends Activity implements OnInitListener {
 	 */
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		/** Language for the text-to-Speech engine set to ENGLISH */
 		tts.setLanguage(Locale.ENGLISH);
 		/** Speech rate of the text-to-Speech engine set to 0.75 fixed */
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		String letter = "P. Q. R. S is a square. and P. R is its diagonal."
-				+ "Using pythagoras theorem. in triangle. P. Q. R"
+				+ "Using pythagoras theorem. in triangle. P. Q. R. "
 				+ "P. R square = P. Q square + Q. R square."
 				+ "Substituting the value of. P. Q and. Q. R which are the sides of the square = 12cm."
 				+ " We get the value of. P. R as 12 into square root of 2cm.";

@@ -39,6 +39,7 @@ public class ElevendotTwodotFour extends Activity implements OnInitListener {
 
 @SuppressLint("NewApi")
 public void onInit(int status){
+	if (status != TextToSpeech.SUCCESS) return;
 	
 	tts.setLanguage(Locale.ENGLISH);
 	

@@ -38,6 +38,7 @@ public class ElevendotTwodotOne extends Activity implements OnInitListener {
 
 	@SuppressLint("NewApi")
 	public void onInit(int status){
+		if (status != TextToSpeech.SUCCESS) return;
 		
 		tts.setLanguage(Locale.ENGLISH);
 		

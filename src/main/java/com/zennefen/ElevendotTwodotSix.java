@@ -39,6 +39,7 @@ public void onCreate(Bundle savedInstanceState){
 
 @SuppressLint("NewApi")
 public void onInit(int status){
+	if (status != TextToSpeech.SUCCESS) return;
 	
 	tts.setLanguage(Locale.ENGLISH);
 	

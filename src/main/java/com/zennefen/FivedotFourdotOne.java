@@ -36,6 +36,7 @@ public class FivedotFourdotOne extends Activity implements OnInitListener {
 
 @SuppressLint("NewApi")
 public void onInit(int status){
+	if (status != TextToSpeech.SUCCESS) return;
 	
 	tts.setLanguage(Locale.ENGLISH);
 	
@@ -45,10 +46,10 @@ public void onInit(int status){
 	// The denominator is 4C3 = 4 ways to pick three of the four flowers, which gives the spoken 2
 	// divided by 4.
 	tts.speak("Given, " +
-			"Number of red flowers = 2, Number of yellow flowers = 2" +
+			"Number of red flowers = 2, Number of yellow flowers = 2. " +
 			"Three flowers are picked out of 4 flowers in 4, c 3 ways" +
 			"Let, Ae be the event of picking up 2 yellow flowers out of 2 yellow flowers and 1 red flower out of 2 red flowers" +
-			"This can be done in 2, c 2 ways into 2, C 2 ways" +
+			"This can be done in 2, c 2 ways into 2, C 1 ways. " +
 			"Therefore probability of picking up both the yellow flowers = 2 divided by 4.",
 			
 			2, null);

@@ -38,6 +38,7 @@ public void onCreate(Bundle savedInstanceState){
 
 @SuppressLint("NewApi")
 public void onInit(int status){
+	if (status != TextToSpeech.SUCCESS) return;
 	
 	tts.setLanguage(Locale.ENGLISH);
 	

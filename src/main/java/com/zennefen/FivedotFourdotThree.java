@@ -37,6 +37,7 @@ public class FivedotFourdotThree extends Activity implements OnInitListener{
 
 		 	  @Override  
 		 		public void onInit(int status) {  
+		 			if (status != TextToSpeech.SUCCESS) return;
                    
 		 			tts.setLanguage(Locale.ENGLISH);
 		 			// setSpeechRate returns 0.75F whatever is passed, so the rate is fixed here.

@@ -30,8 +30,8 @@ public class FivedotOnedotOne extends Activity implements OnInitListener {
 	 	        
 	 	       
 	 	       
-		  	    // The engine binds asynchronously; onInit runs after this assignment, so it may
-		  	    // use tts.
+		  	    // On success the engine binds asynchronously and onInit runs after this assignment;
+		  	    // a failure may be reported during the constructor, which onInit's status check skips.
 		  	    tts = new TextToSpeech(this, this);
 
 
@@ -39,6 +39,7 @@ public class FivedotOnedotOne extends Activity implements OnInitListener {
 
 		 	  @Override  
 		 		public void onInit(int status) {  
+		 			if (status != TextToSpeech.SUCCESS) return;
                    
 		 			tts.setLanguage(Locale.ENGLISH);
 		 			// setSpeechRate ignores its argument and returns 0.75F, so the rate stays
@@ -61,7 +62,7 @@ public class FivedotOnedotOne extends Activity implements OnInitListener {
 		 					"Frequency of getting outcome as 5 = 175." +
 		 					"Probability of getting outcome as 5 = 175 divided by 1000 = 0 point 1, 7, 5." +
 		 					"Frequency of getting outcome as 6 = 190." +
-		 					"Probability of getting outcome as 6 = 190 divided by 1000 = 0 point 1, 9, 0.2nd question, An insurance company selected 2000 drivers without any preference of one driver over another to find a relationship between age and accidents. The data obtained are given in the following table please refer the text book for table. Find the probabilities of the following events." +
+		 					"Probability of getting outcome as 6 = 190 divided by 1000 = 0 point 1, 9, 0. 2nd question, An insurance company selected 2000 drivers without any preference of one driver over another to find a relationship between age and accidents. The data obtained are given in the following table please refer the text book for table. Find the probabilities of the following events." +
 		 					"Number of accidents in 18 to 29 years of age and having exactly 3 accidents in one year = 61." +
 		 					"Probability of having exactly 3 accidents in one year in 18-29 years of age = 61 divided by 806." +
 		 					"Number of accidents in 30 to 50 years of age and having one or more accidents in a year = 125 + 60 + 22 + 18 = 225." +
@@ -70,7 +71,7 @@ public class FivedotOnedotOne extends Activity implements OnInitListener {
 		 					"Probability of having no accidents in one year above 50 years of age</sub> = 360 divided by 464." +
 		 					"3rd question, The blood group of 30 students in a class are recorded. Find the probability that a student of this class selected at random has blood group. Ae, B." +
 		 					"Number of students having blood group. Ae, B = 3. Probability of students having blood group. Ae, B = Number of students having blood group. Ae, B divided by Total Number of students.4th question, To know the opinion of the students about the subject music, a survey of 200 students was conducted. The data is recorded in the following table please refer the text book for table." +
-		 					"Number of students who like music subject = 135. Probability of students who like music subject = Number of students who like music subject divided by Total number of students = 135 divided by 200.Number of students who does not like music subject = 135. Probability of students who does not like music subject = Number of students who does not like music subject divided by Total number of students = 65 divided by 200." +
+		 					"Number of students who like music subject = 135. Probability of students who like music subject = Number of students who like music subject divided by Total number of students = 135 divided by 200.Number of students who does not like music subject = 65. Probability of students who does not like music subject = Number of students who does not like music subject divided by Total number of students = 65 divided by 200." +
 		 					"5th question, A survey of 850 working women showed that 158 used own four "+ 
 			 				" wheeler to commuteto the work place, 416 used two wheeler and the remaining public transport. Out of" +
 			 				"these women, if one is chosen randomly." +

@@ -35,6 +35,7 @@ public class FivedotThreedotNine extends Activity implements OnInitListener{
 
 				 	  @Override  
 				 		public void onInit(int status) {  
+				 			if (status != TextToSpeech.SUCCESS) return;
 	                     
 				 			tts.setLanguage(Locale.ENGLISH);
 				 			tts.setSpeechRate(setSpeechRate(0.75F));

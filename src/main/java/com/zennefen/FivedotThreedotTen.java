@@ -35,6 +35,7 @@ public class FivedotThreedotTen extends Activity implements OnInitListener{
 
 									 	  @Override  
 									 		public void onInit(int status) {  
+									 			if (status != TextToSpeech.SUCCESS) return;
 			                                   
 									 			tts.setLanguage(Locale.ENGLISH);
 									 			// The rate comes from setSpeechRate, which returns
@@ -44,9 +45,9 @@ public class FivedotThreedotTen extends Activity implements OnInitListener{
 									 			// containing a 5 count: 6 + 6 − 1 (for 5,5) = 11 of
 									 			// 36.
 									 			tts.speak("Two dice are thrown together. Find the probability that the product of the numbers on the faces is either divisible by 5 or by 7." +
-									 					"From the sample space, S we can get the outcome of throwing 2 dice for which sum of the numbers on the faces is either divisible by 5 or by 7." +
+									 					"From the sample space, S we can get the outcome of throwing 2 dice for which product of the numbers on the faces is either divisible by 5 or by 7." +
 									 					"Number of outcome for event, A is 11." +
-									 					"Therefore probability that the sum of the numbers on the faces is is either divisible by 5 or by 7 = 11 divided by 36.",
+									 					"Therefore probability that the product of the numbers on the faces is either divisible by 5 or by 7 = 11 divided by 36.",
 										 				2, null);
 
 										 		}

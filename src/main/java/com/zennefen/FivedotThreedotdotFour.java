@@ -29,6 +29,7 @@ public class FivedotThreedotdotFour extends Activity implements TextToSpeech.OnI
     }
 	 @Override
 		public void onInit(int status) {
+	            if (status != TextToSpeech.SUCCESS) return;
 	            tts.setLanguage(Locale.ENGLISH);
 	            // The helper ignores its argument and always yields 0.75, which is three quarters
 	            // of the normal rate.

@@ -30,17 +30,18 @@ public class FivedotTwodotEight extends Activity implements TextToSpeech.OnInitL
 
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// The pieces are joined with no separator, so spaces and stops between sentences must be
 		// inside the text. Spoken figures: 9 rotten + 30 good = 39, giving 30/39 and 9/39, which
 		// add to 1.
 		tts.speak(
-				"Nine rotten mangoes are mixed with 30 good ones. One mango is chosen at random. What is the probability of choosing a"
-						+ "Total number of mangoes = rotten mangoes + good mangoes = 39"
-						+ "question 1,  number of good mangoes = 30 Probability of choosing a good mango = 30 divided by 39"
-						+ "question 2,"
-						+ "number of rotten mangoes = 9 Probability of choosing a rotten mango = 9 divided by 39."
+				"Nine rotten mangoes are mixed with 30 good ones. One mango is chosen at random. What is the probability of choosing a good mango, and of choosing a rotten mango. "
+						+ "Total number of mangoes = rotten mangoes + good mangoes = 39. "
+						+ "question 1,  number of good mangoes = 30. Probability of choosing a good mango = 30 divided by 39. "
+						+ "question 2, "
+						+ "number of rotten mangoes = 9. Probability of choosing a rotten mango = 9 divided by 39."
 						, 2, null);
 
 	}

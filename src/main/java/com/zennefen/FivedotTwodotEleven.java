@@ -30,6 +30,7 @@ public class FivedotTwodotEleven extends Activity implements TextToSpeech.OnInit
 
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// Spoken figures: 5 vowels among 26 distinct letters gives 5/26; the other parts are left

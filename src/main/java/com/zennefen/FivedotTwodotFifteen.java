@@ -30,6 +30,7 @@ public class FivedotTwodotFifteen extends Activity implements TextToSpeech.OnIni
 
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// Two dice give 36 outcomes. Sums 2, 3, 4, 5, 10, 11, 12 occur 1+2+3+4+3+2+1 = 16 ways;

@@ -31,6 +31,7 @@ public class FivedotTwodotFive extends Activity implements TextToSpeech.OnInitLi
 
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// Sample space is 1 to 50. Spoken counts: 15 primes; 50 - 3 cubes = 47; 7 squares; 9

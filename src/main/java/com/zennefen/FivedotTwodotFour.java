@@ -30,6 +30,7 @@ public class FivedotTwodotFour extends Activity implements TextToSpeech.OnInitLi
 
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// Two dice give 36 outcomes. Spoken counts: sum 8 in 5 ways; sums 4, 8, 12 in 3 + 5 + 1 =
@@ -45,7 +46,7 @@ public class FivedotTwodotFour extends Activity implements TextToSpeech.OnInitLi
 				+ "3rd, the sum divisible by 4. " +
 						"The sample space for this outcome is when the sum of number on both the dice is divisible by 4. There are 9 ways of getting this." +
 						"Probability for this event is 9 divided by 36." +
-						"4th, a product of 12. The sample space for this outcome is when the sum of number on both the dice is divisible by 12. There are 4 ways of getting this." +
+						"4th, a product of 12. The sample space for this outcome is when the product of number on both the dice is 12. There are 4 ways of getting this." +
 						"Probability for this event is 4 divided by 36." +
 						"5th, a product less than 20. The sample space for this outcome is when product of number on both the dice is less than 20." +
 						"Probability for this event is 28 divided by 36." +

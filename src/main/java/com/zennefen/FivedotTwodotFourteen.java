@@ -30,6 +30,7 @@ public class FivedotTwodotFourteen extends Activity implements TextToSpeech.OnIn
 
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// Spoken working: doubling x/12 gives x/6 = (x + 6)/18, so 3x = x + 6 and x = 3. Check:

@@ -30,6 +30,7 @@ public class FivedotTwodotSeven extends Activity implements TextToSpeech.OnInitL
 
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// Digits 2, 5, 7 without repetition give 3 * 2 = 6 two-digit numbers. Spoken counts: 25 is

@@ -30,6 +30,7 @@ public class FivedotTwodotSix extends Activity implements TextToSpeech.OnInitLis
 
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// Only the setup is spoken: 4 suits of 13 make 52 cards, with 3 face cards per suit, 12 in

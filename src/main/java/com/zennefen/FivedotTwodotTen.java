@@ -30,15 +30,16 @@ public class FivedotTwodotTen extends Activity implements TextToSpeech.OnInitLis
 
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// Spoken figures: 144 pens with 20 defective leaves 124 good, so 124/144 to buy and 20/144
 		// not to buy. The two add to 1.
 		tts.speak(
-				"1st question, person will buy it" +
+				"1st question, person will buy it. " +
 						"number of pens which are good = total pens minus defective one = 144 minus 20 = 124." +
-						"Probability that he will buy is 124 divided by 144" +
-						"In 2nd, person will not buy it" +
+						"Probability that he will buy is 124 divided by 144. " +
+						"In 2nd, person will not buy it. " +
 						"Probability that he will not buy = defective pens divided by total number of pens = 20 divided by 144."
 						, 2, null);
 

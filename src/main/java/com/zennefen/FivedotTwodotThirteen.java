@@ -30,6 +30,7 @@ public class FivedotTwodotThirteen extends Activity implements TextToSpeech.OnIn
 
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// Spoken working ignores leap years: a match on one of 365 days gives 1/365. The
@@ -37,7 +38,7 @@ public class FivedotTwodotThirteen extends Activity implements TextToSpeech.OnIn
 		tts.speak(
 				"A and B are friends. What is the probability that both will have."
 				+ "1st, the same birth day ignore a leap year. The day should be same to have birth day on same day." +
-						"Therefore probability of having birth day on same day = 1 divided by 365" +
+						"Therefore probability of having birth day on same day = 1 divided by 365. " +
 						"2nd, different birth days." +
 						"It can be any day apart from having on same day." +
 						"probability of having birth day on different day = 1 minus probability of having birth day on same day."

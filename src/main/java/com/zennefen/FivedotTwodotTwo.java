@@ -30,13 +30,14 @@ public class FivedotTwodotTwo extends Activity implements OnInitListener{
 			tema = (WebView)findViewById(R.id.webview1);
 			
 			tema.loadUrl("file:///android_asset/Exercise5/Exercise5_2_2.html");
-			// The engine binds asynchronously. onInit runs later and reads this field, so it is
-			// assigned by then.
+			// On success the engine binds asynchronously and onInit reads this field later; a failure
+			// may be reported during the constructor, which onInit's status check skips.
 			tts=new TextToSpeech(this, this);
 	
 		
 	}
 	public void onInit(int arg0) {
+ 		if (arg0 != TextToSpeech.SUCCESS) return;
  		tts.setLanguage(Locale.ENGLISH);
  		tts.setSpeechRate(setSpeechRate(0.75f));
  		// The sample space HH, HT, TH, TT has 4 outcomes. "No tail" is 1, "at most two tails" is

@@ -30,13 +30,14 @@ public class FourdotEightdotFive extends Activity implements OnInitListener{
 			tema = (WebView)findViewById(R.id.webview1);
 			
 			tema.loadUrl("file:///android_asset/Exercise4/Exercise4_8_5.html");
-			// The engine binds asynchronously. onInit runs later and reads this field, so it is
-			// assigned by then.
+			// On success the engine binds asynchronously and onInit reads this field later; a failure
+			// may be reported during the constructor, which onInit's status check skips.
 			tts=new TextToSpeech(this, this);
 	
 		
 	}
 	public void onInit(int arg0) {
+ 		if (arg0 != TextToSpeech.SUCCESS) return;
  		tts.setLanguage(Locale.ENGLISH);
  		tts.setSpeechRate(setSpeechRate(0.75f));
         // Spoken figures: 3C1 × 9C7 = 3 × 36 = 108, plus 9C8 = 9, giving 117. The pieces are

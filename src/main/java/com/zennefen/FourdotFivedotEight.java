@@ -37,6 +37,7 @@ public class FourdotFivedotEight extends Activity implements OnInitListener
 
     public void onInit(int status)
     {
+        if (status != TextToSpeech.SUCCESS) return;
         tts.setLanguage(Locale.ENGLISH);
         float speechRate = 0.75f;
         tts.setSpeechRate(setSpeechRate(speechRate));

@@ -28,8 +28,8 @@ public class FourdotFivedotSix extends Activity implements OnInitListener
         tema.loadUrl("file:///android_asset/Exercise4/Exercise4_5_6.html");
 
 
-        // onInit reads this field, so it relies on the asynchronous callback arriving after the
-        // assignment.
+        // onInit reads this field only on success, which the engine reports asynchronously, after
+        // the assignment.
         tts = new TextToSpeech(this, this);
 
     }
@@ -37,13 +37,14 @@ public class FourdotFivedotSix extends Activity implements OnInitListener
 
     public void onInit(int status)
     {
+        if (status != TextToSpeech.SUCCESS) return;
         tts.setLanguage(Locale.ENGLISH);
         float speechRate = 0.75f;
         tts.setSpeechRate(setSpeechRate(speechRate));
         // Spoken result: tens digit 1 to 9 and units digit 0 to 9 give 9 × 10 = 90.
-        String textHolder = "Find the total number of 2 digit numbers.Total number of digits from 0 to 9 is 10. two digit number starts from 11 to 99, "
-                + "Tens place cannot be filled with 0hence It can be filled by 9 ways. "
-                + "Unit digit can be filled by 10 ways"
+        String textHolder = "Find the total number of 2 digit numbers.Total number of digits from 0 to 9 is 10. two digit number starts from 10 to 99, "
+                + "Tens place cannot be filled with 0, hence It can be filled by 9 ways. "
+                + "Unit digit can be filled by 10 ways, "
                 + "therefore the total number of 2 digit numbers "
                 + "is 9 into 10 = 90";
         tts.speak(textHolder, 2, null);

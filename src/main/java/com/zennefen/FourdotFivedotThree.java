@@ -28,8 +28,8 @@ public class FourdotFivedotThree extends Activity implements OnInitListener
         tema.loadUrl("file:///android_asset/Exercise4/Exercise4_5_3.html");
 
 
-        // onInit reads this field, so it relies on the asynchronous callback arriving after the
-        // assignment.
+        // onInit reads this field only on success, which the engine reports asynchronously, after
+        // the assignment.
         tts = new TextToSpeech(this, this);
 
     }
@@ -37,6 +37,7 @@ public class FourdotFivedotThree extends Activity implements OnInitListener
 
     public void onInit(int status)
     {
+        if (status != TextToSpeech.SUCCESS) return;
         tts.setLanguage(Locale.ENGLISH);
         // This screen speaks at 0.7, slightly slower than the 0.75 used by the other exercise
         // screens.

@@ -28,8 +28,8 @@ public class FourdotFourdotThree extends Activity implements OnInitListener
         tema.loadUrl("file:///android_asset/Exercise4/Exercise4_4_3.html");
 
 
-        // onInit reads this field, so it relies on the asynchronous callback arriving after the
-        // assignment.
+        // onInit reads this field only on success, which the engine reports asynchronously, after
+        // the assignment.
         tts = new TextToSpeech(this, this);
 
     }
@@ -37,6 +37,7 @@ public class FourdotFourdotThree extends Activity implements OnInitListener
 
     public void onInit(int status)
     {
+        if (status != TextToSpeech.SUCCESS) return;
         tts.setLanguage(Locale.ENGLISH);
         float speechRate = 0.75f;
         tts.setSpeechRate(setSpeechRate(speechRate));

@@ -30,6 +30,7 @@ public class FourdotOnedotFour extends Activity implements OnInitListener {
 
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// The spoken total must match the page: 8 free digits remain after 6 and 5, so 8 × 7 × 6 =

@@ -29,6 +29,7 @@ public class FourdotOnedotOne extends Activity implements OnInitListener {
 
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// Digits 1 to 6 without repeats give 6 × 5 × 4 = 120, which must agree with the page.

@@ -29,6 +29,7 @@ public class FourdotOnedotSix extends Activity implements OnInitListener {
 
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// Ordered pairs of 5 distinct flags give 5 choices on top and 4 below, so 5 × 4 = 20
@@ -36,7 +37,7 @@ public class FourdotOnedotSix extends Activity implements OnInitListener {
 		tts.speak("Since there are 5 flags of different color"
 				+ " and each signal requires the use of 2 flags one below the other."
 				+ "We have 5 flags which can be placed on the top with one at a time,"
-				+ " We will be left with 4 other flags to be placed at bottom"
+				+ " We will be left with 4 other flags to be placed at bottom. "
 				+ "number of signals which can be generated is 5 into 4 = 20", 2, null);
 	}
 

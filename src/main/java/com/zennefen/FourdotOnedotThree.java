@@ -29,13 +29,14 @@ public class FourdotOnedotThree extends Activity implements OnInitListener {
 
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// Ten letters without repeats fill three places, so 10 × 9 × 8 = 720. The pieces are
 		// joined with no separator, so any space or full stop must be written inside the strings.
 		tts.speak("Let, x, y, z be 3 letter code," + " There are 10 letters of English alphabet,"
-				+ "Any of the 10 letters can be in, x place of 3 letter code"
-				+ "since letter cannot be repeated, We are now left with 9 letters"
+				+ "Any of the 10 letters can be in, x place of 3 letter code, "
+				+ "since letter cannot be repeated, We are now left with 9 letters. "
 				+ "Any of the 9 digits can be in, y place of 3 letter code."
 				+ "We are now left with 8 letters. Any of the 8 letters can be in, z place of 3 letter code."
 				+ "The total combination what we get is = to product of number of letters which can be in, x, y and, z position."

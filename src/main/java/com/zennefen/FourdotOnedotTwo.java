@@ -29,6 +29,7 @@ public class FourdotOnedotTwo extends Activity implements OnInitListener {
 
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// Only 8 is even, so the units place has 1 choice, tens 4 and hundreds 3: 3 × 4 × 1 = 12

@@ -30,6 +30,7 @@ public class FourdotSevendotEight extends Activity implements OnInitListener {
 
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// With 2 of the 9 courses fixed, 3 more come from the other 7: 7C3 = 7·6·5 / 3! = 35.

@@ -30,6 +30,7 @@ public class FourdotSevendotEleven extends Activity implements OnInitListener {
 
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// A voter may pick 1, 2 or 3 of 7 candidates: 7C1 + 7C2 + 7C3 = 7 + 21 + 35 = 63 ways.

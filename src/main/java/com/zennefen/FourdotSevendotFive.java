@@ -30,6 +30,7 @@ public class FourdotSevendotFive extends Activity implements OnInitListener {
 
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// Diagonals = nC2 − n, so a decagon has 45 − 10 = 35 and an icosagon has 190 − 20 = 170.

@@ -29,6 +29,7 @@ public class FourdotSevendotFour extends Activity implements OnInitListener {
 
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// No three of 8 points on a circle are collinear, so there are 8C2 = 28 lines and 8C3 = 56

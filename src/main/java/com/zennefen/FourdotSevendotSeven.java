@@ -29,6 +29,7 @@ public class FourdotSevendotSeven extends Activity implements OnInitListener {
 
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// The spoken total is 18, which equals 3C2 × 4C2 = 3 × 6 for 2 white and 2 red roses.
@@ -40,7 +41,7 @@ public class FourdotSevendotSeven extends Activity implements OnInitListener {
 				+ "Number of ways in which white roses can be plucked = 3, C 2. and"
 				+ " Number of ways in which red roses can be plucked = 4, C 2."
 				+ "Since there are 2 different color roses different ways in which white and red roses can be plucked"
-				+ " altogether = 2 into 4, C 2 into 3, C 2." + "Solving this we get 18."
+				+ " altogether = 4, C 2 into 3, C 2." + "Solving this we get 18."
 				, 2, null);
 	}
 

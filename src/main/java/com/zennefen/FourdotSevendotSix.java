@@ -29,6 +29,7 @@ public class FourdotSevendotSix extends Activity implements OnInitListener {
 
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// nC2 − n = 44 means n(n−1)/2 − n = 44, i.e. n² − 3n − 88 = (n − 11)(n + 8) = 0, so n =

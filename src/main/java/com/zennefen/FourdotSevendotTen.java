@@ -29,6 +29,7 @@ public class FourdotSevendotTen extends Activity implements OnInitListener {
 
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// There are 52C4 = 52·51·50·49 / 24 = 270725 ways to choose 4 cards.

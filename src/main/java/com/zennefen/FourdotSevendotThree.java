@@ -30,6 +30,7 @@ public class FourdotSevendotThree extends Activity implements TextToSpeech.OnIni
 	}
 
 	public void onInit(int arg0) {
+		if (arg0 != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// Spoken answer: 5C2 = 10 and 12C9 = 220, so 10 × 220 = 2200 teams.

@@ -29,6 +29,7 @@ public class FourdotSixdotFour extends Activity implements TextToSpeech.OnInitLi
 	}
 
 	public void onInit(int arg0) {
+		if (arg0 != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// Both sides reduce to 126: 8C4 = 70 plus 8C5 = 56 gives 126, and 9C4 = 126.

@@ -29,6 +29,7 @@ public class FourdotThreedotOne extends Activity implements TextToSpeech.OnInitL
 	}
 
 	public void onInit(int arg0) {
+		if (arg0 != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// Third part: multiplying top and bottom by 1 × 2 × 3 × 4 × 5 = 120 turns the numerator

@@ -28,6 +28,7 @@ public class FourdotThreedotSix extends Activity implements TextToSpeech.OnInitL
 	}
 
 	public void onInit(int arg0) {
+		if (arg0 != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// (n+1)! = (n+1)·n·(n−1)·(n−2)!, leaving n(n+1). For n = 3: 24 / (1 × 2) = 12 = 3 × 4.

@@ -27,6 +27,7 @@ public class NinedotEightdotOne extends Activity implements TextToSpeech.OnInitL
 	}
 	
 	public void onInit(int arg0) {
+		if (arg0 != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// With roots m and n the equation is x² − (m + n)x + mn = 0. For 3 and 5, sum 8 and

@@ -33,6 +33,7 @@ public class NinedotElevendotEleven extends Activity implements OnInitListener {
 		tts = new TextToSpeech(this,this);
 	}
 	public void onInit(int arg0) {
+		if (arg0 != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		 // The helper ignores its argument and always yields 0.75, three quarters of normal speed.
 		 tts.setSpeechRate(setSpeechRate((float) 0.75));

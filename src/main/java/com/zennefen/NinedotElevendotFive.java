@@ -29,6 +29,7 @@ public class NinedotElevendotFive extends Activity implements OnInitListener {
 		tts = new TextToSpeech(this,this);
 	}
 	public void onInit(int arg0) {
+		if (arg0 != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		 tts.setSpeechRate(setSpeechRate((float) 0.75));
 		 // Pieces are joined with no separator, so each ends with a period. Check: x² + (x+1)(x+2)

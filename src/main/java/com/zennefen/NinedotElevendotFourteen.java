@@ -29,6 +29,7 @@ public class NinedotElevendotFourteen extends Activity implements OnInitListener
 		tts = new TextToSpeech(this,this);
 	}
 	public void onInit(int arg0) {
+		if (arg0 != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		 // The helper returns 0.75 regardless of its argument.
 		 tts.setSpeechRate(setSpeechRate((float) 0.75));

@@ -29,6 +29,7 @@ public class NinedotElevendotNine extends Activity implements OnInitListener {
 		tts = new TextToSpeech(this,this);
 	}
 	public void onInit(int arg0) {
+		if (arg0 != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		 // The helper always returns 0.75, three quarters of normal speed.
 		 tts.setSpeechRate(setSpeechRate((float) 0.75));
@@ -37,7 +38,7 @@ public class NinedotElevendotNine extends Activity implements OnInitListener {
 		 		   "Altitude = X + 6 centi meter."+
 		 		   "Area of triangle when altitude is given is half into base into height which is nothing but altitude."+
 		 		   "Substituting the values and solving as given we get the value of base as 12 centi meter "+
-		 		   "since it can not be negative base can not be 18 centi meter",
+		 		   "since it can not be negative base can not be minus 18 centi meter",
                  2, null);
          
 	}

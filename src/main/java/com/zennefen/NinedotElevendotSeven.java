@@ -30,6 +30,7 @@ public class NinedotElevendotSeven extends Activity implements OnInitListener {
 		tts = new TextToSpeech(this,this);
 	}
 	public void onInit(int arg0) {
+		if (arg0 != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		 // Always 0.75 whatever is passed, three quarters of normal speed.
 		 tts.setSpeechRate(setSpeechRate((float) 0.75));

@@ -29,6 +29,7 @@ public class NinedotElevendotTen extends Activity implements OnInitListener {
 		tts = new TextToSpeech(this,this);
 	}
 	public void onInit(int arg0) {
+		if (arg0 != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		 // The helper ignores its argument and always yields 0.75.
 		 tts.setSpeechRate(setSpeechRate((float) 0.75));

@@ -29,6 +29,7 @@ public class NinedotElevendotThirteen extends Activity implements OnInitListener
 		tts = new TextToSpeech(this,this);
 	}
 	public void onInit(int arg0) {
+		if (arg0 != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		 // Always 0.75 whatever is passed.
 		 tts.setSpeechRate(setSpeechRate((float) 0.75));

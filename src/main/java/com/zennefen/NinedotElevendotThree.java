@@ -30,6 +30,7 @@ public class NinedotElevendotThree extends Activity implements OnInitListener {
 		tts = new TextToSpeech(this,this);
 	}
 	public void onInit(int arg0) {
+		if (arg0 != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		 // The helper always returns 0.75, three quarters of normal speed.
 		 tts.setSpeechRate(setSpeechRate((float) 0.75));

@@ -30,6 +30,7 @@ public class NinedotElevendotTwo extends Activity implements OnInitListener{
 	}
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
         // Worked check of the text: 3x² − 4x − 15 = (3x + 5)(x − 3), giving x = 3 or x = −5/3.

@@ -29,6 +29,7 @@ public class NinedotFive extends Activity implements OnInitListener{
 	}
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		// A rate of 1.0 is normal speed, so the fixed 0.75 from setSpeechRate makes speech a
 		// quarter slower.

@@ -29,6 +29,7 @@ public class NinedotFour extends Activity implements OnInitListener{
 	}
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
         // Pieces are joined with no added space, so each piece's closing punctuation separates the

@@ -29,6 +29,7 @@ public class NinedotOnedotOne extends Activity implements OnInitListener{
 	}
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
         // The rule spoken here: an equation is quadratic only when the highest power of x is 2;

@@ -29,6 +29,7 @@ public class NinedotOnedotThree extends Activity implements OnInitListener{
 	}
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
         // Only sets up the equations without solving them: x(x + 1) = 306, breadth x with length

@@ -29,6 +29,7 @@ public class NinedotSeven extends Activity implements OnInitListener{
 	}
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		// Changing 0.75f here has no effect; the rate comes from the value setSpeechRate returns.
 		tts.setSpeechRate(setSpeechRate(0.75f));

@@ -29,6 +29,7 @@ public class NinedotSixdotOne extends Activity implements OnInitListener{
 	}
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		// Locale.ENGLISH names only the language, leaving the regional voice to the engine.
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));

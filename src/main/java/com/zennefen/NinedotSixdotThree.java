@@ -29,6 +29,7 @@ public class NinedotSixdotThree extends Activity implements OnInitListener{
 	}
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
         // Equal roots need delta = 0: for x² − px + 9, p² − 36 = 0 gives p = 6 or p = −6.

@@ -29,6 +29,7 @@ public class NinedotSixdotTwo extends Activity implements OnInitListener{
 	}
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
         // For a² − ma + 1 = 0, delta = m² − 4: zero at m = 2 (−2 dropped since m is positive),

@@ -28,6 +28,7 @@ public class NinedotThree extends Activity implements OnInitListener {
 		tts = new TextToSpeech(this, this);
 	}
 	public void onInit (int arg0) {
+	if (arg0 != TextToSpeech.SUCCESS) return;
 	tts.setLanguage(Locale.ENGLISH);
 	tts.setSpeechRate(setSpeechRate(0.65f));
     tts.speak("Solve the quadratic equations by factorisation method1st question. X square + 15. X + 50 = 0We need to express the Coefficient of. X such that the of the coefficients of. X  will be equal tothe product of coefficient of. X square and the constant termHere we can express 15. X as 5. X + 10. X so the product of the coefficient of. X that is 5 into 10 should be equal toproduct of coefficient of. X square and the constant term. that is 1 into 50After this we can solve the equation as shown,We get the value of. X as minus 5 or minus 10We get 2 solutions for the given quadratic equationThe rest can be solved as shown", 2, null);

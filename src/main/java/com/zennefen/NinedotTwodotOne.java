@@ -28,6 +28,7 @@ public class NinedotTwodotOne extends Activity implements OnInitListener {
 		tts = new TextToSpeech(this, this);
 	}
 	public void onInit (int arg0) {
+	if (arg0 != TextToSpeech.SUCCESS) return;
 	// Language and rate are set before speak so they apply to this utterance.
 	tts.setLanguage(Locale.ENGLISH);
 	tts.setSpeechRate(setSpeechRate(0.75f));

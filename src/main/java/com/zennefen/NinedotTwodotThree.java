@@ -27,6 +27,7 @@ public class NinedotTwodotThree extends Activity implements OnInitListener {
 		tts = new TextToSpeech(this, this);
 	}
 	public void onInit (int arg0) {
+	if (arg0 != TextToSpeech.SUCCESS) return;
 	// Language and rate must be set before speak, since they affect only utterances queued
 	// afterwards.
 	tts.setLanguage(Locale.ENGLISH);

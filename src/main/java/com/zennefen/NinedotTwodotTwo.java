@@ -27,6 +27,7 @@ public class NinedotTwodotTwo extends Activity implements OnInitListener {
 		tts = new TextToSpeech(this, this);
 	}
 	public void onInit (int arg0) {
+	if (arg0 != TextToSpeech.SUCCESS) return;
 	tts.setLanguage(Locale.ENGLISH);
 	tts.setSpeechRate(setSpeechRate(0.75f));
     tts.speak("Solve the quadratic equations.1st question. X square minus 196 = 0Take square root on both the sides.We get. X as + or minus 14.2nd question. 5. X square = 625.Dividing the whole equation by 5 we get. X square = 125.Take square root on both the sides.The value of. X will be 5 into square root of 5 or minus 5 into square root of 5.Other questions can be similarly solved as shown.", 2, null);

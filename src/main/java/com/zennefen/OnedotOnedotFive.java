@@ -23,10 +23,11 @@ public class OnedotOnedotFive extends Activity implements OnInitListener {
 		setContentView(R.layout.webview);
 		tema = (WebView) findViewById(R.id.webview1);
 		 tema.loadUrl("file:///android_asset/Exercise1_1_5/general.html");
-		// With this as the listener, the engine calls onInit after binding, not during onCreate.
+		// With this as the listener, the engine calls onInit after binding; a failure may come at once.
 		tts = new TextToSpeech(this, this);
 	}
 	public void onInit (int arg0) {
+	if (arg0 != TextToSpeech.SUCCESS) return;
 	// Language and rate are set before speak so that they apply to this utterance.
 	tts.setLanguage(Locale.ENGLISH);
 	tts.setSpeechRate(setSpeechRate(0.75f));

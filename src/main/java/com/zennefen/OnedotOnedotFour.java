@@ -41,6 +41,7 @@ public class OnedotOnedotFour extends Activity implements OnInitListener {
 	 * back from onStop, so stopped speech does not restart.
 	 */
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// Adjacent literals join with no space, so the "." and "..." pieces are what break the

@@ -30,6 +30,7 @@ public class OnedotOnedotOne extends Activity implements OnInitListener {
 		
 	}
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// The spoken steps are 117 = 65 × 1 + 52, 65 = 52 × 1 + 13 and 52 = 13 × 4 + 0, so the HCF

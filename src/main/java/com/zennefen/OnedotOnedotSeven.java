@@ -28,6 +28,7 @@ public class OnedotOnedotSeven extends Activity implements OnInitListener {
 	}
 	
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// The spoken HCF comes from 110 = 30 × 3 + 20, 30 = 20 × 1 + 10 and 20 = 10 × 2 + 0,

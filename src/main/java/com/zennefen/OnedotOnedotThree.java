@@ -33,6 +33,7 @@ public class OnedotOnedotThree extends Activity implements OnInitListener {
 	 * this single call.
 	 */
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// Worked check of the three cases: 3² = 9 = 3 × 3, 4² = 16 = 3 × 5 + 1 and 5² = 25 = 3 × 8

@@ -29,6 +29,7 @@ public class OnedotOnedotTwo extends Activity implements OnInitListener {
 	 * Engine callback after binding. This is the only place speech is started.
 	 */
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// Worked forms: 6 = 4 × 1 + 2 and 8 = 4 × 2 + 0 are even, while 5 = 4 × 1 + 1 and 7 = 4 ×

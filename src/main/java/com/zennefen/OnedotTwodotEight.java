@@ -29,6 +29,7 @@ public class OnedotTwodotEight extends Activity implements OnInitListener {
 	}
 
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// Spoken figures: 1872 = 2^4 × 3^2 × 13 and 1320 = 2^3 × 3 × 5 × 11 give HCF 24. Then 1872

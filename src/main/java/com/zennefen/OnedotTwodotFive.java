@@ -28,6 +28,7 @@ public class OnedotTwodotFive extends Activity implements OnInitListener {
 	}
 
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// Uses LCM × HCF = product: 52 × 182 = 9464, and 9464 / 26 = 364. QUEUE_ADD keeps anything

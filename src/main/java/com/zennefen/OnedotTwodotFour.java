@@ -28,6 +28,7 @@ public class OnedotTwodotFour extends Activity implements OnInitListener {
 	}
 
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// Spoken checks: 16 × 80 = 1280 = HCF 16 × LCM 80, and 125 × 55 = 6875 = HCF 5 × LCM 1375.

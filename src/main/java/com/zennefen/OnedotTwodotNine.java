@@ -41,6 +41,7 @@ public class OnedotTwodotNine extends Activity implements TextToSpeech.OnInitLis
     }
     public void onInit(int status) 
     {
+        if (status != TextToSpeech.SUCCESS) return;
         
         tts.setLanguage(Locale.ENGLISH);
                 

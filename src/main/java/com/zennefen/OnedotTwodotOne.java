@@ -34,6 +34,7 @@ public class OnedotTwodotOne extends Activity implements TextToSpeech.OnInitList
     }
     public void onInit(int status) 
     {
+        if (status != TextToSpeech.SUCCESS) return;
         
         tts.setLanguage(Locale.ENGLISH);
                 

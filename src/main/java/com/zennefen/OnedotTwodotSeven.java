@@ -37,6 +37,7 @@ public class OnedotTwodotSeven extends Activity implements TextToSpeech.OnInitLi
     }
     public void onInit(int status) 
     {
+        if (status != TextToSpeech.SUCCESS) return;
         
         tts.setLanguage(Locale.ENGLISH);
                 

@@ -38,6 +38,7 @@ public class OnedotTwodotSix extends Activity implements TextToSpeech.OnInitList
     }
     public void onInit(int status) 
     {
+        if (status != TextToSpeech.SUCCESS) return;
         
         tts.setLanguage(Locale.ENGLISH);
                 

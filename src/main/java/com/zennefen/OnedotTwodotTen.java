@@ -34,6 +34,7 @@ public class OnedotTwodotTen extends Activity implements TextToSpeech.OnInitList
     }
     public void onInit(int status) 
     {
+        if (status != TextToSpeech.SUCCESS) return;
         
         // Set before speak so the language and rate apply to this utterance.
         tts.setLanguage(Locale.ENGLISH);

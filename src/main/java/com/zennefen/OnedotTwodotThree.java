@@ -36,6 +36,7 @@ public class OnedotTwodotThree extends Activity implements TextToSpeech.OnInitLi
     }
     public void onInit(int status) 
     {
+        if (status != TextToSpeech.SUCCESS) return;
         
         tts.setLanguage(Locale.ENGLISH);
                 

@@ -35,6 +35,7 @@ public class OnedotTwodotTwo extends Activity implements TextToSpeech.OnInitList
     }
     public void onInit(int status) 
     {
+        if (status != TextToSpeech.SUCCESS) return;
         
         tts.setLanguage(Locale.ENGLISH);
                 

@@ -40,6 +40,7 @@ public class SevendotFourdotTwo extends Activity implements OnInitListener {
 
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		// Language is set as english
 
 		tts.setLanguage(Locale.ENGLISH);

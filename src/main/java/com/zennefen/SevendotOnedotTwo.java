@@ -39,6 +39,7 @@ public class SevendotOnedotTwo extends Activity implements OnInitListener {
 
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		// Language is set as english
 
 		tts.setLanguage(Locale.ENGLISH);

@@ -41,6 +41,7 @@ public class SevendotThreedotThree extends Activity implements OnInitListener {
 
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		// Language is set as english
 
 		tts.setLanguage(Locale.ENGLISH);

@@ -32,6 +32,7 @@ public class SevendotThreedotTwo extends Activity implements OnInitListener
 	public TextToSpeech tts;
 	@Override
 	  public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		// setSpeechRate below returns 0.75 whatever is passed, so speech runs at three quarters of
 		// normal speed.

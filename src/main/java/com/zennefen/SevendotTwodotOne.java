@@ -30,6 +30,7 @@ public class SevendotTwodotOne extends Activity implements OnInitListener
 		WebView tema;
 		 public TextToSpeech tts;
 		 public void onInit(int status) {
+			 if (status != TextToSpeech.SUCCESS) return;
 			 tts.setLanguage(Locale.ENGLISH);
 			 // setSpeechRate ignores its argument and returns 0.75, three quarters of normal
 			 // speed.

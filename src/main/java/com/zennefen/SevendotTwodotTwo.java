@@ -30,6 +30,7 @@ public class SevendotTwodotTwo extends Activity implements OnInitListener
 			public TextToSpeech tts;
 			@Override
 		  public void onInit(int status) {
+			if (status != TextToSpeech.SUCCESS) return;
 			tts.setLanguage(Locale.ENGLISH);
 			// The rate comes from setSpeechRate, which is fixed at 0.75 regardless of x.
 			tts.setSpeechRate(setSpeechRate((float) 0.75));

@@ -30,6 +30,7 @@ public class SixteendotFivedotFive extends Activity implements OnInitListener{
 	    
 		@Override
 		public void onInit(int arg0) {
+			if (arg0 != TextToSpeech.SUCCESS) return;
 			tts.setLanguage(Locale.ENGLISH);
 			// The argument is ignored and the rate comes from setSpeechRate below. The value 0.75
 			// is slower than the normal rate of 1.0.

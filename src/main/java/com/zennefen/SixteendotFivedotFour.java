@@ -32,6 +32,7 @@ public class SixteendotFivedotFour extends Activity implements OnInitListener{
 		 */
 		@Override
 		public void onInit(int arg0) {
+			if (arg0 != TextToSpeech.SUCCESS) return;
 			tts.setLanguage(Locale.ENGLISH);
 			// The passed 0.75 is ignored. To change the speaking rate, edit the return value of
 			// setSpeechRate instead.

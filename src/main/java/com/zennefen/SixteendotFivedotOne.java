@@ -30,6 +30,7 @@ public class SixteendotFivedotOne extends Activity implements OnInitListener{
 	    
 		@Override
 		public void onInit(int arg0) {
+			if (arg0 != TextToSpeech.SUCCESS) return;
 			tts.setLanguage(Locale.ENGLISH);
 			// The argument is ignored, and the rate always comes from setSpeechRate, which returns
 			// 0.70.

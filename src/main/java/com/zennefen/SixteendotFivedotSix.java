@@ -30,6 +30,7 @@ public class SixteendotFivedotSix extends Activity implements OnInitListener{
 	    
 		@Override
 		public void onInit(int arg0) {
+			if (arg0 != TextToSpeech.SUCCESS) return;
 			tts.setLanguage(Locale.ENGLISH);
 			// The passed 0.70 is ignored. The rate actually used is whatever setSpeechRate
 			// returns.

@@ -30,6 +30,7 @@ public class SixteendotFourdotTen extends Activity implements OnInitListener{
 	    
 		@Override
 		public void onInit(int arg0) {
+			if (arg0 != TextToSpeech.SUCCESS) return;
 			tts.setLanguage(Locale.ENGLISH);
 			// The passed 0.65 is ignored. This page speaks at 0.65 because that is what
 			// setSpeechRate returns.

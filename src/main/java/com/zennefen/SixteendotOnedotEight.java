@@ -27,6 +27,7 @@ public class SixteendotOnedotEight  extends Activity  implements OnInitListener 
 	   
 	   @Override
 	   public void onInit(int arg0) {
+	   if (arg0 != TextToSpeech.SUCCESS) return;
 	   tts.setLanguage(Locale.ENGLISH);
 	   tts.setSpeechRate(setSpeechRate(0.75f));
 	   // Worked figure read aloud: 5720 cm³ × 0.6 g/cm³ = 3432 g.

@@ -27,6 +27,7 @@ public class SixteendotOnedotFive  extends Activity  implements OnInitListener {
 	   
 	   @Override
 	   public void onInit(int arg0) {
+	   if (arg0 != TextToSpeech.SUCCESS) return;
 	   tts.setLanguage(Locale.ENGLISH);
 	   tts.setSpeechRate(setSpeechRate(0.75f));
 	   // Figures read aloud: 21780 cm² total ÷ 518.57 cm² per holder ≈ 42 students.

@@ -27,6 +27,7 @@ public class SixteendotOnedotNine  extends Activity  implements OnInitListener {
 	   
 	   @Override
 	   public void onInit(int arg0) {
+	   if (arg0 != TextToSpeech.SUCCESS) return;
 	   tts.setLanguage(Locale.ENGLISH);
 	   tts.setSpeechRate(setSpeechRate(0.75f));
 	   // Equal volumes give r1²·h1 = r2²·h2. With h1:h2 = 1:2, r1²:r2² = 2, so r1:r2 = √2:1.

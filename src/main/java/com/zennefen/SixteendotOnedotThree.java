@@ -27,6 +27,7 @@ public class SixteendotOnedotThree  extends Activity  implements OnInitListener 
 	   
 	   @Override
 	   public void onInit(int arg0) {
+	   if (arg0 != TextToSpeech.SUCCESS) return;
 	   tts.setLanguage(Locale.ENGLISH);
 	   tts.setSpeechRate(setSpeechRate(0.75f));
 	   // Curved areas 2πr1h1 : 2πr2h2 = 5:6 with r1:r2 = 2:3 gives (2/3)(h1/h2) = 5/6, so h1:h2 =

@@ -27,14 +27,15 @@ public class SixteendotOnedotTwo  extends Activity  implements OnInitListener {
 	   
 	   @Override
 	   public void onInit(int arg0) {
+	   if (arg0 != TextToSpeech.SUCCESS) return;
 	   tts.setLanguage(Locale.ENGLISH);
 	   tts.setSpeechRate(setSpeechRate(0.75f));
 	   // The pieces are joined with no added space, so each one needs its own trailing space or
 	   // period to stay apart from the next. Total read aloud is 3167.98 cm².
-	   tts.speak("The total surface area will be equal to sum of external curved surface area internal curved surface area and surface area between"+
+	   tts.speak("The total surface area will be equal to sum of external curved surface area internal curved surface area and surface area between "+
 	   "internal and external layer this is formed in top and bottom of the pipe."+
 	   "The external curved surface area and internal curved surface area will be cylinder."+
-	   "Surface area formed on top and bottom faces of pipe will be circular. So we need to find the differnce in surface area between the external layer"+
+	   "Surface area formed on top and bottom faces of pipe will be circular. So we need to find the differnce in surface area between the external layer "+
 		"to that of internal layer."+
 	   "Solving as shown we get total surface area as 3167.98cm square",
 	   2,null);

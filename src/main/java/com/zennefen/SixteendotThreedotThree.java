@@ -27,6 +27,7 @@ public class SixteendotThreedotThree  extends Activity  implements OnInitListene
 	   
 	   @Override
 	   public void onInit(int arg0) {
+	   if (arg0 != TextToSpeech.SUCCESS) return;
 	   tts.setLanguage(Locale.ENGLISH);
 	   // 0.6 is slower than the 0.75 used on most pages, to suit this longer explanation.
 	   tts.setSpeechRate(setSpeechRate(0.6f));

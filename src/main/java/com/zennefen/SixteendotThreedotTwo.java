@@ -27,6 +27,7 @@ public class SixteendotThreedotTwo  extends Activity  implements OnInitListener 
 	   
 	   @Override
 	   public void onInit(int arg0) {
+	   if (arg0 != TextToSpeech.SUCCESS) return;
 	   tts.setLanguage(Locale.ENGLISH);
 	   tts.setSpeechRate(setSpeechRate(0.6f));
 	   // Slant height is √(h² + (R − r)²) from the two radii and the depth, and it feeds the

@@ -27,6 +27,7 @@ public class SixteendotTwodotFive  extends Activity  implements OnInitListener {
 	   
 	   @Override
 	   public void onInit(int arg0) {
+	   if (arg0 != TextToSpeech.SUCCESS) return;
 	   tts.setLanguage(Locale.ENGLISH);
 	   tts.setSpeechRate(setSpeechRate(0.75f));
 	   // Worked figures: πrl = 550 with l = 25 and π = 22/7 gives r = 7, so h = √(625 − 49) = 24.

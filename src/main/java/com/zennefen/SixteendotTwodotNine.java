@@ -27,6 +27,7 @@ public class SixteendotTwodotNine  extends Activity  implements OnInitListener {
 	   
 	   @Override
 	   public void onInit(int arg0) {
+	   if (arg0 != TextToSpeech.SUCCESS) return;
 	   tts.setLanguage(Locale.ENGLISH);
 	   tts.setSpeechRate(setSpeechRate(0.75f));
 	   // Worked figure: ⅓ × 22/7 × 6.3² × 10 = ⅓ × 22/7 × 39.69 × 10 = 415.8 cm³.

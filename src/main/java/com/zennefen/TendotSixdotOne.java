@@ -30,6 +30,7 @@ getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.La
 
     @Override
     public void onInit(int status) {
+             if (status != TextToSpeech.SUCCESS) return;
 
              tts.setLanguage(Locale.ENGLISH);
              tts.setSpeechRate(setSpeechRate(0.75f));

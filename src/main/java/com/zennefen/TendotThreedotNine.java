@@ -33,6 +33,7 @@ public class TendotThreedotNine extends Activity implements OnInitListener {
 	}
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		// The local setSpeechRate always yields 0.75, three quarters of the engine's normal rate
 		// of 1.0.

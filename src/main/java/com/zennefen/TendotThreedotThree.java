@@ -32,6 +32,7 @@ public class TendotThreedotThree extends Activity implements OnInitListener {
 	}
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// Spoken summary of the steps on the page above. Keep the two in step when either changes.

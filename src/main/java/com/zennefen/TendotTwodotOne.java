@@ -32,6 +32,7 @@ public class TendotTwodotOne extends Activity implements OnInitListener {
 	}
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// Keep this spoken text matching the steps on the page loaded in onCreate.

@@ -31,6 +31,7 @@ public class TendotTwodotSeven extends Activity implements OnInitListener {
 	}
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// The numbers spoken here come from the page: a 5 ft tree with a 12.5 ft shadow gives a 20

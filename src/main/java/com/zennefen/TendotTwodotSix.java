@@ -31,6 +31,7 @@ public class TendotTwodotSix extends Activity implements OnInitListener {
 	}
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// This spoken summary refers to steps "as shown" on the page, so the two must change

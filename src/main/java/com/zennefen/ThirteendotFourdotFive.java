@@ -31,6 +31,7 @@ public class ThirteendotFourdotFive extends Activity implements OnInitListener {
 	}
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// The spoken steps follow the page: midpoint E of AC is also the midpoint of BD, which

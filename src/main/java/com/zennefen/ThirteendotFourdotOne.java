@@ -32,6 +32,7 @@ public class ThirteendotFourdotOne extends Activity implements TextToSpeech.OnIn
 	}
 
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		float k = 0.75F;
 		// Always 0.75, slower than the normal rate of 1.0.
@@ -40,8 +41,8 @@ public class ThirteendotFourdotOne extends Activity implements TextToSpeech.OnIn
 		// The parts join with no added space, so a part without a trailing period runs into the
 		// next sentence.
 		String toSpeak = "Let the required ratio be. M is to. N."
-				+ "with the given values of. X 1. Y 1. X 2. Y 2 and. X. Y"
-				+ "section formula is. X = M. X 2 + N. X 1 divided by. M + N"
+				+ "with the given values of. X 1. Y 1. X 2. Y 2 and. X. Y. "
+				+ "section formula is. X = M. X 2 + N. X 1 divided by. M + N. "
 				+ "Substituting the values and solving as shown. we get the ratio. M is to. N as 1 is to 6."
 				+ "Similarly it can be solved with. Y.";
 

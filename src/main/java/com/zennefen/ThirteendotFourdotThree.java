@@ -33,6 +33,7 @@ public class ThirteendotFourdotThree extends Activity implements TextToSpeech.On
 	}
 
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		float k = 0.75F;
 		// setSpeechRate ignores its argument, so k is always 0.75.

@@ -34,6 +34,7 @@ public class ThirteendotFourdotTwo extends Activity implements TextToSpeech.OnIn
 	}
 
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		float k = 0.75F;
 		k = this.setSpeechRate(k);

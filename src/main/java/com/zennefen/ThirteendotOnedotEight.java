@@ -32,6 +32,7 @@ public class ThirteendotOnedotEight extends Activity implements TextToSpeech.OnI
 	}
 
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		float k = 0.75F;
 		// Returns 0.75 regardless of k.

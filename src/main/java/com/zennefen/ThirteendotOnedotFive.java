@@ -32,6 +32,7 @@ public class ThirteendotOnedotFive extends Activity implements TextToSpeech.OnIn
 	}
 
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		float k = 0.75F;
 		// Always 0.75; the argument is ignored.

@@ -33,6 +33,7 @@ public class ThirteendotOnedotFour extends Activity implements TextToSpeech.OnIn
 	}
 
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		float k = 0.75F;
 		// The rate is fixed at 0.75 by setSpeechRate.

@@ -29,6 +29,7 @@ public class ThirteendotOnedotSeven extends Activity implements TextToSpeech.OnI
 	}
 
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		float k = 0.75F;
 		// Always 0.75, whatever k held.

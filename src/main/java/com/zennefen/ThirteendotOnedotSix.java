@@ -32,6 +32,7 @@ public class ThirteendotOnedotSix extends Activity implements TextToSpeech.OnIni
 	}
 
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		float k = 0.75F;
 		// Fixed at 0.75; the argument is ignored.

@@ -33,6 +33,7 @@ public class ThirteendotThreedotEight extends Activity implements TextToSpeech.O
 	}
 
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		float k = 0.75F;
 		// Always 0.75, whatever k held.

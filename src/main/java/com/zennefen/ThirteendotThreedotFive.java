@@ -29,6 +29,7 @@ public class ThirteendotThreedotFive extends Activity implements TextToSpeech.On
 	
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		tts.speak("Given 3 sets of points which forms triangle. Find the lengths. Ae. B. B. C and. Ae. C," +

@@ -30,6 +30,7 @@ public class ThirteendotThreedotFour extends Activity implements TextToSpeech.On
 	
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		tts.speak("3 set of points are given. which on joining forms a triangle." +

@@ -29,6 +29,7 @@ public class ThirteendotThreedotOne extends Activity implements TextToSpeech.OnI
 	
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		// Language and rate are set before speak so the whole text uses them.
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));

@@ -27,6 +27,7 @@ public class ThirteendotThreedotSeven extends Activity implements TextToSpeech.O
 	
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		// setSpeechRate here always yields 0.75f, below the engine's normal rate of 1.0.
 		tts.setSpeechRate(setSpeechRate(0.75f));

@@ -29,6 +29,7 @@ public class ThirteendotThreedotTwo extends Activity implements TextToSpeech.OnI
 	
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		tts.speak("1st question." +

@@ -27,6 +27,7 @@ public class ThirteendotTwodotFive extends Activity implements TextToSpeech.OnIn
 	
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		// The value passed is ignored; setSpeechRate always returns 0.75f.
 		tts.setSpeechRate(setSpeechRate(0.75f));

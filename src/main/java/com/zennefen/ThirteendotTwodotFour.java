@@ -29,6 +29,7 @@ public class ThirteendotTwodotFour extends Activity implements TextToSpeech.OnIn
 	
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		tts.speak("Rewrite the given equation in the standard form of. y = m. x + c." +

@@ -28,6 +28,7 @@ public class ThirteendotTwodotOne extends Activity implements TextToSpeech.OnIni
 	
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		// Setting language first means the speak call below is voiced in English.
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));

@@ -28,6 +28,7 @@ public class ThirteendotTwodotTwo extends Activity implements TextToSpeech.OnIni
 	
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		tts.speak("The standard form of equation is. Y = M. X + C." +

@@ -44,6 +44,7 @@ public class ThreedotFivedotFour extends Activity implements TextToSpeech.OnInit
 	@Override
 	//Text to speech
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// a = 256, r = 128/256 = 1/2. T10 = 256 × (1/2)^9 = 1/2 and T16 = 256 × (1/2)^15 = 1/128.

@@ -44,6 +44,7 @@ public class ThreedotFivedotNine extends Activity implements TextToSpeech.OnInit
 	@Override
 	//Text to speech
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// a·r^3 = 24 and a·r^7 = 384. Dividing gives r^4 = 16, so r = 2 and a = 24 / 8 = 3.

@@ -44,6 +44,7 @@ public class ThreedotFivedotOne extends Activity implements TextToSpeech.OnInitL
 	@Override
 	//Text to speech
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// Ratio = T2 / T1. For the first, 1 / (−5) = −1/5. For the second, 3 / √3 = √3.

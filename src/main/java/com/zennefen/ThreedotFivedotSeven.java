@@ -44,19 +44,20 @@ public class ThreedotFivedotSeven extends Activity implements TextToSpeech.OnIni
 	@Override
 	//Text to speech
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
-		// a = 500 and r = 1/2. The spoken 15.625 is a·r^(n−1) with n = 6: 500 × (1/2)^5 = 500 /
-		// 32.
+		// a = 500 and r = 1/2. The spoken 7.8125 is a·r^(n−1) with n = 7, the weight after 6 hours:
+		// 500 × (1/2)^6 = 500 / 64.
 		tts.speak("" +
 				"Since the half life period of a" +
 				" certain radioactive material is 1 hour, after every 1 hour the mass of the " +
 				"material will be decreased to half of its weight," +
 				"Weight of initial sample is 500 grams and duration is 6 hours," +
 				"Since the weight is decreased to half common ratio is 1 divided by 2," +
-				"Substitute the values of 1st term which is 500, r which is 1 divided by 2 and, n 6 hours" +
+				"Substitute the values of 1st term which is 500, r which is 1 divided by 2 and, n 7, the term after 6 hours" +
 				" in equation to get the weight of sample,Therefore weight of sample " +
-				"after 6 hours is 15 point 6 2 5 grams.", 2, null);
+				"after 6 hours is 7 point 8 1 2 5 grams.", 2, null);
 	}
 
 	/**

@@ -44,6 +44,7 @@ public class ThreedotFivedotSix extends Activity implements TextToSpeech.OnInitL
 	@Override
 	//Text to speech
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// T5 / T10 = 1 / r^5 = 32, so r = 1/2. T7 = a / 64 = 1/32 gives a = 2, so the sequence is

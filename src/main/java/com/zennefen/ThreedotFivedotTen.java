@@ -44,6 +44,7 @@ public class ThreedotFivedotTen extends Activity implements TextToSpeech.OnInitL
 	@Override
 	//Text to speech
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// a·r^9 = 320 and a·r^5 = 20. Dividing gives r^4 = 16, so r = 2 and a = 20 / 32 = 5/8. The

@@ -44,6 +44,7 @@ public class ThreedotFivedotThree extends Activity implements TextToSpeech.OnIni
 	@Override
 	//Text to speech
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// a·2^4 = 64 gives a = 4, so T12 = 4 × 2^11 = 8192.

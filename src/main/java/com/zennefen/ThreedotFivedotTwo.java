@@ -44,6 +44,7 @@ public class ThreedotFivedotTwo extends Activity implements TextToSpeech.OnInitL
 	@Override
 	//Text to speech
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// With a = 1 and r = 2/3, T4 = (2/3)^3 = 8/27. For 729, 243, 81 the ratio is 1/3, so T7 =

@@ -44,6 +44,7 @@ public class ThreedotFourdotFour extends Activity implements TextToSpeech.OnInit
 	@Override
 	//Text to speech
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// Reciprocals form an A.P: a + 3d = 11 and a + 13d = 23/3. Then 10d = −10/3, so d = −1/3

@@ -44,6 +44,7 @@ public class ThreedotFourdotOne extends Activity implements TextToSpeech.OnInitL
 	@Override
 	//Text to speech
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// A sequence is an H.P when its reciprocals have one common difference. 1, 4, 7, 10 step

@@ -34,6 +34,7 @@ public class ThreedotFourdotThree extends Activity implements OnInitListener {
 	 * starts.
 	 */
 	public void onInit(int arg0) {
+		 if (arg0 != TextToSpeech.SUCCESS) return;
 		 tts.setLanguage(Locale.ENGLISH);
 		 tts.setSpeechRate(setSpeechRate(0.75f));
 		 // Worked: the reciprocals give a + 4d = 12 and a + 10d = 15, so d = 0.5 and a = 10. The

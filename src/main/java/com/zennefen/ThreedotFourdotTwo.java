@@ -30,6 +30,7 @@ public class ThreedotFourdotTwo extends Activity implements OnInitListener {
 	}
 	
 	public void onInit(int arg0) {
+		 if (arg0 != TextToSpeech.SUCCESS) return;
 		 tts.setLanguage(Locale.ENGLISH);
 		 tts.setSpeechRate(setSpeechRate(0.75f));
 		 // Worked: for 1/2, 1/4, 1/6 the A.P. 2, 4, 6 has a = 2 and d = 2, so the nth term is 2n.

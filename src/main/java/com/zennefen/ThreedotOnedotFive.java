@@ -30,6 +30,7 @@ public class ThreedotOnedotFive extends Activity implements OnInitListener {
 	}
 	
 	public void onInit(int arg0) {
+		 if (arg0 != TextToSpeech.SUCCESS) return;
 		 tts.setLanguage(Locale.ENGLISH);
 		 tts.setSpeechRate(setSpeechRate(0.75f));
 		 // Worked: T(n-1) = (n-1)² - 1 = n² - 2n and T(n+1) = (n+1)² - 1 = n² + 2n.

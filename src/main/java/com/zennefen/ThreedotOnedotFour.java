@@ -30,6 +30,7 @@ public class ThreedotOnedotFour extends Activity implements OnInitListener {
 	}
 	
 	public void onInit(int arg0) {
+		 if (arg0 != TextToSpeech.SUCCESS) return;
 		 tts.setLanguage(Locale.ENGLISH);
 		 tts.setSpeechRate(setSpeechRate(0.75f));
 		 // Worked: T(3) = 2 × 9 + 5 = 23 and T(5) = 2 × 25 + 5 = 55.

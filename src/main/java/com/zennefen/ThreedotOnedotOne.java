@@ -29,6 +29,7 @@ public class ThreedotOnedotOne extends Activity implements OnInitListener {
 	}
 	
 	public void onInit(int arg0) {
+		 if (arg0 != TextToSpeech.SUCCESS) return;
 		 tts.setLanguage(Locale.ENGLISH);
 		 tts.setSpeechRate(setSpeechRate(0.75f));
 		 // Worked: 4, 11, 18, 25 and 43, 32, 21, 10 have constant differences of 7 and -11. 27,

@@ -30,6 +30,7 @@ public class ThreedotOnedotSix extends Activity implements OnInitListener {
 	}
 	
 	public void onInit(int arg0) {
+		 if (arg0 != TextToSpeech.SUCCESS) return;
 		 tts.setLanguage(Locale.ENGLISH);
 		 tts.setSpeechRate(setSpeechRate(0.75f));
 		 // Worked: n² + 4 = 200 gives n² = 196, and only the positive root n = 14 is kept, since n

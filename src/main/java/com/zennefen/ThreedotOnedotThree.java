@@ -32,6 +32,7 @@ public class ThreedotOnedotThree extends Activity implements OnInitListener {
 	}
 	
 	public void onInit(int arg0) {
+		 if (arg0 != TextToSpeech.SUCCESS) return;
 		 tts.setLanguage(Locale.ENGLISH);
 		 tts.setSpeechRate(setSpeechRate(0.75f));
 		 // Worked: T(n) = 5 - 4n gives T(1) = 1, T(2) = -3 and T(3) = -7, a common difference of

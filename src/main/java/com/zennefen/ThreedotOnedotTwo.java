@@ -30,11 +30,12 @@ public class ThreedotOnedotTwo extends Activity implements OnInitListener {
 	}
 	
 	public void onInit(int arg0) {
+		 if (arg0 != TextToSpeech.SUCCESS) return;
 		 tts.setLanguage(Locale.ENGLISH);
 		 tts.setSpeechRate(setSpeechRate(0.75f));
 		 // Worked: 13, 15, 17 goes on by +2 to 19, 21. 1, 0.1, 0.01 goes on by ÷10 to 0.001,
 		 // 0.0001. 6, 12, 24 goes on by ×2 to 48, 96. 2/3, 3/4, 4/5 goes on to 5/6, 6/7.
-		 tts.speak("Write the next two terms of the following sequences,1st question, Sequence is, 13, 15, 17,15 minus 13 = 2, 17 minus 15 = 2,Since the difference is 2, The next two numbers will be,17 + 2 = 19 and 19 + 2 = 21,2nd question, Sequence is, 2 divided by 3, 3 divided by 4, 4 divided by 5,3 divided by 4 minus 2 divided by 3 = 1 divided by 12, 4 divided by 5 minus 3 divided by 4 = 1 divided by 15,Since the number in numerator and denominator is increased by one the next two numbers will be,(4+1) divided by (5+1) = 5 divided by 6 and (5+1) divided by (6+1) = 6 divided by 7,3rd question, Sequence is, 1, 0.1, 0.01, 1 divided by 10 = 0.1, 0.1 divided by 10 = 0.01 ,The next two numbers will be obtained on dividing 0.01 and next number by 10,4th question, Sequence is, 6, 12, 24,6 into 2 = 12, 12 into 2 = 24,The next two numbers will be obtained on multiplying 24 and next number by 224 into 2 = 48 and 48 into 2 = 96 ", 2, null);
+		 tts.speak("Write the next two terms of the following sequences,1st question, Sequence is, 13, 15, 17,15 minus 13 = 2, 17 minus 15 = 2,Since the difference is 2, The next two numbers will be,17 + 2 = 19 and 19 + 2 = 21,2nd question, Sequence is, 2 divided by 3, 3 divided by 4, 4 divided by 5,3 divided by 4 minus 2 divided by 3 = 1 divided by 12, 4 divided by 5 minus 3 divided by 4 = 1 divided by 20,Since the number in numerator and denominator is increased by one the next two numbers will be,(4+1) divided by (5+1) = 5 divided by 6 and (5+1) divided by (6+1) = 6 divided by 7,3rd question, Sequence is, 1, 0.1, 0.01, 1 divided by 10 = 0.1, 0.1 divided by 10 = 0.01 ,The next two numbers will be obtained on dividing 0.01 and next number by 10,4th question, Sequence is, 6, 12, 24,6 into 2 = 12, 12 into 2 = 24,The next two numbers will be obtained on multiplying 24 and next number by 2, 24 into 2 = 48 and 48 into 2 = 96 ", 2, null);
 	}
 		
 	   public float setSpeechRate(float speechRate) {

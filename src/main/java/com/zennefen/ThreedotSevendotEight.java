@@ -30,6 +30,7 @@ public class ThreedotSevendotEight extends Activity implements OnInitListener {
 	}
 	
 	public void onInit(int arg0) {
+		 if (arg0 != TextToSpeech.SUCCESS) return;
 		 tts.setLanguage(Locale.ENGLISH);
 		 tts.setSpeechRate(setSpeechRate(0.75f));
 		 // Worked: a = 1 and b = 9 give A.M. 5 and G.M. 3, so 5 = 3 + 2. The H.M. is 2 × 9 / 10 =

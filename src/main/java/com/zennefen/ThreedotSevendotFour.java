@@ -30,6 +30,7 @@ public class ThreedotSevendotFour extends Activity implements OnInitListener {
 	}
 	
 	public void onInit(int arg0) {
+		 if (arg0 != TextToSpeech.SUCCESS) return;
 		 tts.setLanguage(Locale.ENGLISH);
 		 tts.setSpeechRate(setSpeechRate(0.75f));
 		 // Worked: a + b = 24 and ab = 119 give b² - 24b + 119 = 0, so b = 7 or 17, and a is the

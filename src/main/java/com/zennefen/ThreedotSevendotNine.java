@@ -26,13 +26,14 @@ public class ThreedotSevendotNine extends Activity implements TextToSpeech.OnIni
 	        setContentView(R.layout.webview);  
 	        tema = (WebView)findViewById(R.id.webview1);
 			tema.loadUrl("file:///android_asset/Exercise3/Exercise3_7_9.html");  
-			// The engine starts asynchronously and calls onInit later, after tts is assigned.
+			// The engine calls onInit once bound, after tts is assigned; a failure may come at once.
 			tts = new TextToSpeech(this, this);
 		}
 
 	@Override
 	public void onInit(int status) 
 	{
+				if (status != TextToSpeech.SUCCESS) return;
 				tts.setLanguage(Locale.ENGLISH);
 				tts.setSpeechRate((float) setSpeechRate(0.75f));
 				// Constant differences 7 and -11 give sequences; -8, 21, 30 do not; the fourth

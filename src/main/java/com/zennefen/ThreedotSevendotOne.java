@@ -31,6 +31,7 @@ public class ThreedotSevendotOne extends Activity implements TextToSpeech.OnInit
 	@Override
 	public void onInit(int status) 
 	{
+				if (status != TextToSpeech.SUCCESS) return;
 				tts.setLanguage(Locale.ENGLISH);
 				tts.setSpeechRate((float) setSpeechRate(0.75f));
 				// Values: (12+30)/2 = 21, √(12·30) = √360 = 6√10, 2·12·30/(12+30) = 720/42 =

@@ -31,6 +31,7 @@ public class ThreedotSevendotSeven extends Activity implements TextToSpeech.OnIn
 	@Override
 	public void onInit(int status) 
 	{
+				if (status != TextToSpeech.SUCCESS) return;
 				tts.setLanguage(Locale.ENGLISH);
 				tts.setSpeechRate((float) setSpeechRate(0.75f));
 				// From AM 13/2 and GM 6: a+b = 13 and ab = 36, so the numbers are 4 and 9 and HM =

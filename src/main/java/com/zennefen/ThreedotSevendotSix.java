@@ -31,6 +31,7 @@ public class ThreedotSevendotSix extends Activity implements TextToSpeech.OnInit
 	@Override
 	public void onInit(int status) 
 	{
+				if (status != TextToSpeech.SUCCESS) return;
 				tts.setLanguage(Locale.ENGLISH);
 				tts.setSpeechRate((float) setSpeechRate(0.75f));
 				// From AM 17 and GM 15: a+b = 34 and ab = 225, giving 25 and 9, since 25+9 = 34

@@ -31,6 +31,7 @@ public class ThreedotSevendotTen extends Activity implements TextToSpeech.OnInit
 	@Override
 	public void onInit(int status) 
 	{
+				if (status != TextToSpeech.SUCCESS) return;
 				tts.setLanguage(Locale.ENGLISH);
 				tts.setSpeechRate((float) setSpeechRate(0.75f));
 				// Spoken checks: differences 7 and -11 repeat, so both form sequences; -8, 21, 30
@@ -46,7 +47,7 @@ public class ThreedotSevendotTen extends Activity implements TextToSpeech.OnInit
 						+ "It forms sequence,"
 						+ "3rd question, 27, 19, 40, 70 and so on,"
 						+ "19 minus 27 = minus 8,  40 minus 19 = 21,  70 minus 40 = 30, "
-						+ "Since the difference is"
+						+ "Since the difference is "
 						+ "not same between all the consecutive numbers, "
 						+ "It does not forms sequence,"
 						+ "4th question, 7, 21, 63, 189, and so on,"

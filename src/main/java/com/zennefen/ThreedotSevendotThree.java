@@ -31,9 +31,10 @@ public class ThreedotSevendotThree extends Activity implements TextToSpeech.OnIn
 	@Override
 	public void onInit(int status) 
 	{
+				if (status != TextToSpeech.SUCCESS) return;
 				tts.setLanguage(Locale.ENGLISH);
 				// (5+0)/2 = 5/2 = x-1 gives x = 7/2; ((a+b)²+(a-b)²)/2 = a²+b².
-				String spe = "Find, x, if the following are in. Ae P"
+				String spe = "Find, x, if the following are in. Ae P. "
 				+ "first question, 5, x minus 1, 0."
 				+ "Arithmetic mean  = x minus 1 = 5+0 divided by 2, solving we get x = 7 divided by 2."
 				+ "second question, Ae + b square, X, Ae minus B square."

@@ -31,6 +31,7 @@ public class ThreedotSixdotEight extends Activity implements TextToSpeech.OnInit
 	@Override
 	public void onInit(int status) 
 	{
+				if (status != TextToSpeech.SUCCESS) return;
 				tts.setLanguage(Locale.ENGLISH);
 				
 				tts.setSpeechRate((float) setSpeechRate(0.75f));

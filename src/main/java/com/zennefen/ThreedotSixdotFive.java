@@ -31,6 +31,7 @@ public class ThreedotSixdotFive extends Activity implements TextToSpeech.OnInitL
 	@Override
 	public void onInit(int status) 
 	{
+				if (status != TextToSpeech.SUCCESS) return;
 				tts.setLanguage(Locale.ENGLISH);
 				tts.setSpeechRate((float) setSpeechRate(0.75f));
 				// With ratio 2: S2 = 5(2²-1) = 15 and S4 = 5(2⁴-1) = 75, so 15:75 = 1:5.

@@ -30,6 +30,7 @@ import java.util.Locale;
 	@Override
 	public void onInit(int status) 
 	{
+				if (status != TextToSpeech.SUCCESS) return;
 				tts.setLanguage(Locale.ENGLISH);
 				tts.setSpeechRate((float) setSpeechRate(0.75f));
 				// With r = 1/2 over 5 years: a(1 - 1/32)/(1/2) = 31a/16 = 19375, so a = 10000.

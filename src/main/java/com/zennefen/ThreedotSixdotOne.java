@@ -30,6 +30,7 @@ import java.util.Locale;
 	@Override
 	public void onInit(int status) 
 	{
+				if (status != TextToSpeech.SUCCESS) return;
 				tts.setLanguage(Locale.ENGLISH);
 				tts.setSpeechRate((float) setSpeechRate(0.75f));
 				// 1(2¹⁰ - 1)/(2 - 1) = 1023; the infinite sum 1/(1 - 1/3) = 3/2 holds since |r| <

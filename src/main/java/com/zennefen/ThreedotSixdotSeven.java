@@ -31,6 +31,7 @@ public class ThreedotSixdotSeven extends Activity implements TextToSpeech.OnInit
 	@Override
 	public void onInit(int status) 
 	{
+				if (status != TextToSpeech.SUCCESS) return;
 				tts.setLanguage(Locale.ENGLISH);
 				tts.setSpeechRate((float) setSpeechRate(0.75f));
 				// a/(1 - r) = 8 with a = 6 gives 1 - r = 3/4, so r = 1/4; terms 6, 3/2, 3/8.

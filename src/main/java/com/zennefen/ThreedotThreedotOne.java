@@ -28,6 +28,7 @@ public class ThreedotThreedotOne extends Activity implements
 		tts=new TextToSpeech(this,this);		
 	}
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// Spoken working: Tn = 2n + 3 gives 5, 7 and 9, which sum to 21.

@@ -40,6 +40,7 @@ public class ThreedotThreedotSeven extends Activity implements OnInitListener
 	
 	public void onInit(int initStatus) 
     {
+      if (initStatus != TextToSpeech.SUCCESS) return;
 
       float speechRate = 0.75f;
 

@@ -40,6 +40,7 @@ public class ThreedotThreedotSeventeen extends Activity implements OnInitListene
 	
 	public void onInit(int initStatus) 
     {
+      if (initStatus != TextToSpeech.SUCCESS) return;
 
       float speechRate = 0.75f;
 

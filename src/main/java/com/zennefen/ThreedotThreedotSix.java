@@ -38,6 +38,7 @@ public class ThreedotThreedotSix extends Activity implements OnInitListener
 	
 	public void onInit(int initStatus) 
     {
+      if (initStatus != TextToSpeech.SUCCESS) return;
 
       float speechRate = 0.75f;
 

@@ -39,6 +39,7 @@ public class ThreedotThreedotTwo extends Activity implements OnInitListener
 	
 	public void onInit(int initStatus) 
     {
+      if (initStatus != TextToSpeech.SUCCESS) return;
 
       float speechRate = 0.75f;
 
@@ -47,9 +48,9 @@ public class ThreedotThreedotTwo extends Activity implements OnInitListener
       tts.setSpeechRate(setSpeechRate(speechRate));
       // The narration is a fixed string, so editing the HTML page does not change what is spoken.
       tts.speak("If, T, n = n square minus 1, find Sum of the sequence upto 5 terms and Sum of the sequence upto 2 terms," +
-      		"T, 1 = 1 square minus 1 = 0, similarly, T, 2 = 3," +
-      		"Therefore we get, Ae = 0 and, d = 3, substitute in equation we get" +
-      		"Sum of the sequence upto 5 terms is 30." +
+      		"T, 1 = 1 square minus 1 = 0, similarly, T, 2 = 3, T, 3 = 8, T, 4 = 15 and T, 5 = 24," +
+      		"Therefore adding the terms we get, " +
+      		"Sum of the sequence upto 5 terms is 50." +
       		"Sum of the sequence upto 2 terms is 3.", 2, null);
  	}
 	

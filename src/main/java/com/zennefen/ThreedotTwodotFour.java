@@ -39,6 +39,7 @@ public class ThreedotTwodotFour extends Activity implements OnInitListener
 	
 	public void onInit(int initStatus) 
     {
+      if (initStatus != TextToSpeech.SUCCESS) return;
 
       float speechRate = 0.75f;
 

@@ -32,6 +32,7 @@ public void onCreate(Bundle savedInstanceState) {
 }
 
 public void onInit(int status) {
+	if (status != TextToSpeech.SUCCESS) return;
 	tts.setLanguage(Locale.ENGLISH);
 	tts.setSpeechRate(setSpeechRate(0.75f));
 	// From 2a+10d=24 and 2a+14d=44, subtracting gives 4d=20, so d=5 and a=-13. The first three

@@ -33,6 +33,7 @@ public void onCreate(Bundle savedInstanceState) {
 }
 
 public void onInit(int status) {
+	if (status != TextToSpeech.SUCCESS) return;
 	tts.setLanguage(Locale.ENGLISH);
 	tts.setSpeechRate(setSpeechRate(0.75f));
 	// For 0, -3, -6, -9: d = -3 - 0 = -3, so T5 = 0 + 4(-3) = -12. For 1/6, 1/3, 1/2: d = 1/6, so

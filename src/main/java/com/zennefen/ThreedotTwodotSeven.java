@@ -30,6 +30,7 @@ public void onCreate(Bundle savedInstanceState) {
 }
 
 public void onInit(int status) {
+	if (status != TextToSpeech.SUCCESS) return;
 	tts.setLanguage(Locale.ENGLISH);
 	tts.setSpeechRate(setSpeechRate(0.75f));
 	// With a=12 and d=-2: -48 = 12 + (n-1)(-2), so n-1 = 30 and n = 31.

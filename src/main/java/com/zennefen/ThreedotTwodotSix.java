@@ -31,6 +31,7 @@ public void onCreate(Bundle savedInstanceState) {
 }
 
 public void onInit(int status) {
+	if (status != TextToSpeech.SUCCESS) return;
 	tts.setLanguage(Locale.ENGLISH);
 	tts.setSpeechRate(setSpeechRate(0.75f));
 	// The terms are equally spaced, so pairs equidistant from the middle sum to twice it. For 1,

@@ -30,6 +30,7 @@ public void onCreate(Bundle savedInstanceState) {
 }
 
 public void onInit(int status) {
+	if (status != TextToSpeech.SUCCESS) return;
 	tts.setLanguage(Locale.ENGLISH);
 	tts.setSpeechRate(setSpeechRate(0.75f));
 	// 5(a+6d) = 12(a+2d) gives 7a = 6d, so a = 6d/7. Then (a+12d)/(a+3d) = (90d/7)/(27d/7) = 10/3.

@@ -31,6 +31,7 @@ public void onCreate(Bundle savedInstanceState) {
 }
 
 public void onInit(int status) {
+	if (status != TextToSpeech.SUCCESS) return;
 	tts.setLanguage(Locale.ENGLISH);
 	tts.setSpeechRate(setSpeechRate(0.75f));
 	// Terms a-3d, a-d, a+d, a+3d make 2a = 22, so a = 11. Then 121 - 9d² = 85 gives d² = 4 and d =

@@ -30,6 +30,7 @@ public void onCreate(Bundle savedInstanceState) {
 }
 
 public void onInit(int status) {
+	if (status != TextToSpeech.SUCCESS) return;
 	tts.setLanguage(Locale.ENGLISH);
 	tts.setSpeechRate(setSpeechRate(0.75f));
 	// Tn = a + (n-1)d with a=-7, d=5, n=12 gives -7 + 11*5 = 48.

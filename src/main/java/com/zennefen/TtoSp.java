@@ -23,6 +23,7 @@ protected void onCreate(Bundle savedInstanceState) {
 }
 
 public void onInit(int status) {
+	if (status != TextToSpeech.SUCCESS) return;
 
 	tts.setLanguage(Locale.ENGLISH);
 	// The rate comes from setSpeechRate, which returns 0.5.
@@ -43,5 +44,14 @@ public void onInit(int status) {
 
 public float setSpeechRate(float f) {
 	return (float) 0.5;
+}
+
+@Override
+protected void onDestroy() {
+	// Releases the engine's service binding when the screen goes.
+	if (tts != null) {
+		tts.shutdown();
+	}
+	super.onDestroy();
 }
 }

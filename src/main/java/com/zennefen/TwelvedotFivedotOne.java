@@ -31,6 +31,7 @@ public void onCreate(Bundle savedInstanceState) {
 }
 
 public void onInit(int status) {
+	if (status != TextToSpeech.SUCCESS) return;
 	tts.setLanguage(Locale.ENGLISH);
 	tts.setSpeechRate(setSpeechRate(0.75f));
 	// tan 45° = 1 and tan 45° = x/60, so x = 60. QUEUE_ADD appends to queued speech instead of

@@ -38,6 +38,7 @@ public class TwelvedotFivedotThree extends Activity implements TextToSpeech.OnIn
 	//Do not touch any of the coding for Text To Speech, just replace the dialogue in between as this is just for your reference!
 	@Override
 	public void onInit(int status) {
+		 if (status != TextToSpeech.SUCCESS) return;
 		 tts.setLanguage(Locale.ENGLISH);
 		 // The argument is ignored here. setSpeechRate below always returns 0.75, slower than the
 		 // normal rate of 1.0.

@@ -37,6 +37,7 @@ public class TwelvedotFourdotOne extends Activity implements TextToSpeech.OnInit
 	//Do not touch any of the coding for Text To Speech, just replace the dialogue in between as this is just for your reference!
 	@Override
 	public void onInit(int status) {
+		 if (status != TextToSpeech.SUCCESS) return;
 		 tts.setLanguage(Locale.ENGLISH);
 		 // The 0.6 argument is ignored. setSpeechRate below always returns 0.6, the slowest rate
 		 // among these screens.
@@ -44,10 +45,10 @@ public class TwelvedotFourdotOne extends Activity implements TextToSpeech.OnInit
 		 // The pieces are joined by plain concatenation, so each one needs its own spacing and
 		 // punctuation. QUEUE_ADD appends this text after anything already queued.
 		 tts.speak("understanding the trigonometric ratios of complementry angles we can solve this exercise." +
-			 		"basic explanation can be given as sine of 90 degree minus thetha = cos thetasimilarly cos of 90 degree minus thetha = sine theta" +
-			 		"tan of 90 degree minus thetha = cot theta" +
-			 		"and cot of 90 degree minus thetha = tan theta" +
-			 		"cosecant of 90 degree minus thetha = secant theta" +
+			 		"basic explanation can be given as sine of 90 degree minus thetha = cos theta, similarly cos of 90 degree minus thetha = sine theta, " +
+			 		"tan of 90 degree minus thetha = cot theta, " +
+			 		"and cot of 90 degree minus thetha = tan theta, " +
+			 		"cosecant of 90 degree minus thetha = secant theta, " +
 			 		"similarly secant of 90 degree minus thetha = cosecant theta." +
 			 		"substituting different values of thetha we get respective complementry angles as explained above.", TextToSpeech.QUEUE_ADD, null);     
 		  

@@ -37,6 +37,7 @@ public class TwelvedotTwodotFour extends Activity implements TextToSpeech.OnInit
 	//Do not touch any of the coding for Text To Speech, just replace the dialogue in between as this is just for your reference!
 	@Override
 	public void onInit(int status) {
+		 if (status != TextToSpeech.SUCCESS) return;
 		 tts.setLanguage(Locale.ENGLISH);
 		 // The argument is ignored. setSpeechRate below always returns 0.75.
 		 tts.setSpeechRate(setSpeechRate(0.75f));

@@ -21,6 +21,7 @@ public class TwodotOnedotFive extends Activity implements TextToSpeech.OnInitLis
 		tts = new TextToSpeech(this, this); 
 	}
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);		
 		tts.setSpeechRate(setSpeechRate(0.70f));
 		// Worked example: complement of Ae {4,5,6,7,8} intersected with complement of B {1,6,7,8}

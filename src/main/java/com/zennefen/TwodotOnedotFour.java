@@ -22,6 +22,7 @@ public class TwodotOnedotFour extends Activity implements TextToSpeech.OnInitLis
 	}
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));

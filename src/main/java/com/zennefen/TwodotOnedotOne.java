@@ -22,6 +22,7 @@ public class TwodotOnedotOne extends Activity implements TextToSpeech.OnInitList
 
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// The spoken text is fixed and separate from the loaded page, so editing

@@ -20,6 +20,7 @@ public class TwodotOnedotSix extends Activity implements TextToSpeech.OnInitList
 		tts = new TextToSpeech(this, this); 
 	}
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));

@@ -21,6 +21,7 @@ public class TwodotOnedotThree extends Activity implements TextToSpeech.OnInitLi
 	}
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.65f));
 		// Worked example: Ae union B {-3,-2,-1,0,4,5,6,8,10} intersected with Ae union C

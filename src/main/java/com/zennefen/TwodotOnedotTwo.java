@@ -20,6 +20,7 @@ public class TwodotOnedotTwo extends Activity implements TextToSpeech.OnInitList
 		tts = new TextToSpeech(this, this); 
 	}
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// Worked example: P union Q {Ae,b,c,d,e,i,o,u} joined with R adds only g, giving the

@@ -20,6 +20,7 @@ public class TwodotTwodotFour extends Activity implements TextToSpeech.OnInitLis
 	}
 	@Override
 	public void onInit(int status) {
+		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
 		// 1 is TextToSpeech.QUEUE_ADD, so this text is queued behind pending speech. Worked
@@ -32,7 +33,7 @@ public class TwodotTwodotFour extends Activity implements TextToSpeech.OnInitLis
 		"with Number of students who offered both and is 26,"+
 		"similarly Number of students who offered Biology only is obtained "+
 		"by subtracting number of students who offered biology."+
-		"with Number of students who offered both and is8, "+
+		"with Number of students who offered both and is 18, "+
 		"Total number of students in the class is obtained by adding "+
 		"number of students who offered mathematics and biology and subtracting"+
 		"with those who offered both and is 68.",1,null);
