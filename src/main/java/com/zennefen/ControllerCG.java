@@ -65,7 +65,7 @@ public class ControllerCG extends SQLiteOpenHelper {
 		SQLiteDatabase cgdatabase = this.getWritableDatabase();
 		String cgdeleteQuery = "DELETE FROM  cg where cgId=?";
 		Log.d("cgquery",cgdeleteQuery);
-		cgdatabase.execSQL(cgdeleteQuery, new Object[] { String.valueOf(id) });
+		cgdatabase.execSQL(cgdeleteQuery, new Object[] { id });
 	}
 
 	public ArrayList<HashMap<String, String>> getAllcg() {

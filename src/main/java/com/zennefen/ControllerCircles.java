@@ -67,8 +67,8 @@ public class ControllerCircles extends SQLiteOpenHelper {
 		SQLiteDatabase circlesdatabase = this.getWritableDatabase();
 		String circlesdeleteQuery = "DELETE FROM  circles where circlesId=?";
 		Log.d("circlesquery",circlesdeleteQuery);
-		// The id is bound as text; a null id becomes the string "null".
-		circlesdatabase.execSQL(circlesdeleteQuery, new Object[] { String.valueOf(id) });
+		// The id is bound as a parameter, not spliced into the SQL text.
+		circlesdatabase.execSQL(circlesdeleteQuery, new Object[] { id });
 	}
 
 	public ArrayList<HashMap<String, String>> getAllcircles() {

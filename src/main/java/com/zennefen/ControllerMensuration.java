@@ -70,7 +70,7 @@ public class ControllerMensuration extends SQLiteOpenHelper {
 		String mensurationdeleteQuery = "DELETE FROM  mensuration where mensurationId=?";
 		Log.d("mensurationquery",mensurationdeleteQuery);
 		// The id goes in as a bound parameter, not spliced into the SQL text.
-		mensurationdatabase.execSQL(mensurationdeleteQuery, new Object[] { String.valueOf(id) });
+		mensurationdatabase.execSQL(mensurationdeleteQuery, new Object[] { id });
 	}
 
 	public ArrayList<HashMap<String, String>> getAllmensuration() {

@@ -63,7 +63,7 @@ public class ControllerPC extends SQLiteOpenHelper {
 		SQLiteDatabase pcdatabase = this.getWritableDatabase();
 		String pcdeleteQuery = "DELETE FROM  pc where pcId=?";
 		Log.d("pcquery",pcdeleteQuery);
-		pcdatabase.execSQL(pcdeleteQuery, new Object[] { String.valueOf(id) });
+		pcdatabase.execSQL(pcdeleteQuery, new Object[] { id });
 	}
 
 	public ArrayList<HashMap<String, String>> getAllpc() {

@@ -64,7 +64,7 @@ public class ControllerPT extends SQLiteOpenHelper {
 		SQLiteDatabase ptdatabase = this.getWritableDatabase();
 		String ptdeleteQuery = "DELETE FROM  pt where ptId=?";
 		Log.d("ptquery",ptdeleteQuery);
-		ptdatabase.execSQL(ptdeleteQuery, new Object[] { String.valueOf(id) });
+		ptdatabase.execSQL(ptdeleteQuery, new Object[] { id });
 	}
 
 	public ArrayList<HashMap<String, String>> getAllpt() {

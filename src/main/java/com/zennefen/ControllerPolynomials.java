@@ -68,7 +68,7 @@ public class ControllerPolynomials extends SQLiteOpenHelper {
 		String polynomialsdeleteQuery = "DELETE FROM  polynomials where polynomialsId=?";
 		Log.d("polynomialsquery",polynomialsdeleteQuery);
 		// The id is passed as a bound parameter rather than joined into the SQL text.
-		polynomialsdatabase.execSQL(polynomialsdeleteQuery, new Object[] { String.valueOf(id) });
+		polynomialsdatabase.execSQL(polynomialsdeleteQuery, new Object[] { id });
 	}
 
 	public ArrayList<HashMap<String, String>> getAllpolynomials() {

@@ -29,8 +29,7 @@ public class ControllerTrig extends SQLiteOpenHelper{
 	 */
 	@Override
 	public void onCreate(SQLiteDatabase trigdatabase) {
-		String trigquery;
-		trigquery = "CREATE TABLE trig ( trigId INTEGER PRIMARY KEY, trigname TEXT)";
+		String trigquery = "CREATE TABLE trig ( trigId INTEGER PRIMARY KEY, trigname TEXT)";
 		trigdatabase.execSQL(trigquery);
 		Log.d(LOGCAT,"trig Created");
 	}
@@ -41,8 +40,7 @@ public class ControllerTrig extends SQLiteOpenHelper{
 	 */
 	@Override
 	public void onUpgrade(SQLiteDatabase trigdatabase, int version_old, int current_version) {
-		String trigquery;
-		trigquery = "DROP TABLE IF EXISTS trig";
+		String trigquery = "DROP TABLE IF EXISTS trig";
 		trigdatabase.execSQL(trigquery);
 		onCreate(trigdatabase);
 	}
