@@ -19,7 +19,7 @@ import android.widget.ListView;
  * named at the same index of lesson2.
  */
 public class Eight extends ListActivity {
-    Button browserButton, bCalculator, bPolynomialsNotes, bPolynomialsRemainder,
+    Button browserButton, bCalculator, bPolynomialsNotes, bPolynomialsReminder,
     bPolynomialsAudio;
     /**
      * Must stay parallel to lesson, with the same length and order. Otherwise a tap opens the
@@ -41,7 +41,7 @@ public class Eight extends ListActivity {
 						browserButton = (Button) findViewById(R.id.bBrowser);
 						bPolynomialsAudio = (Button) findViewById(R.id.bAudio);
 						bPolynomialsNotes = (Button) findViewById(R.id.bNotes);
-						bPolynomialsRemainder = (Button) findViewById(R.id.bReminder);
+						bPolynomialsReminder = (Button) findViewById(R.id.bReminder);
 						bCalculator = (Button) findViewById(R.id.bCalculator);
 						browserButton.setOnClickListener(new OnClickListener() {
 							public void onClick(View view) {
@@ -52,32 +52,32 @@ public class Eight extends ListActivity {
 						bPolynomialsNotes.setOnClickListener(new OnClickListener() {
 							public void onClick(View view) {
 
-								Intent browse = new Intent(Eight.this, MainNotesPolynomials.class);
-								startActivity(browse);
+								Intent notes = new Intent(Eight.this, MainNotesPolynomials.class);
+								startActivity(notes);
 
 							}
 						});
-						bPolynomialsRemainder.setOnClickListener(new OnClickListener() {
+						bPolynomialsReminder.setOnClickListener(new OnClickListener() {
 							public void onClick(View view) {
 
-								Intent browse = new Intent(Eight.this, ReminderPolynomials.class);
-								startActivity(browse);
+								Intent reminder = new Intent(Eight.this, ReminderPolynomials.class);
+								startActivity(reminder);
 							
 							}
 						});
 						bCalculator.setOnClickListener(new OnClickListener() {
 							public void onClick(View view) {
 		
-								Intent browse = new Intent(Eight.this, Calci.class);
-								startActivity(browse);
+								Intent calculator = new Intent(Eight.this, Calci.class);
+								startActivity(calculator);
 							
 							}
 						});
 						bPolynomialsAudio.setOnClickListener(new OnClickListener() {
 							public void onClick(View view) {
 		
-								Intent browse = new Intent(Eight.this, AudioPolynomials.class);
-								startActivity(browse);
+								Intent audio = new Intent(Eight.this, AudioPolynomials.class);
+								startActivity(audio);
 							
 							}
 						});
@@ -87,12 +87,12 @@ public class Eight extends ListActivity {
  	        super.onListItemClick(l, v, position, id);
  	        // The position comes from the list built from lesson, so it is always a valid index
  	        // into lesson2 while the two arrays match.
- 	        String cheese = lesson2[position]; // activity class name for the chosen item
+ 	        String className = lesson2[position]; // activity class name for the chosen item
  	        try {
  	            // The name is resolved inside com.zennefen at run time. Renaming an exercise class
  	            // means changing this string too, and an unknown name is only logged, so nothing
  	            // opens.
- 	            Class ourClass = Class.forName("com.zennefen." + cheese);
+ 	            Class ourClass = Class.forName("com.zennefen." + className);
  	            Intent ourIntent = new Intent (Eight.this, ourClass);
  	            startActivity(ourIntent);
  	        } catch (ClassNotFoundException e) {

@@ -15,7 +15,7 @@ import android.widget.ListView;
  * Question list for exercise 8.5, with the same shortcut bar as the chapter list.
  */
 public class EightdotFive extends ListActivity {
-    Button browserButton, bCalculator, bPolynomialsNotes, bPolynomialsRemainder,
+    Button browserButton, bCalculator, bPolynomialsNotes, bPolynomialsReminder,
     bPolynomialsAudio;
     /**
      * Must stay parallel to lesson, with the same length and order. Otherwise a tap opens the
@@ -37,7 +37,7 @@ public class EightdotFive extends ListActivity {
 						browserButton = (Button) findViewById(R.id.bBrowser);
 						bPolynomialsAudio = (Button) findViewById(R.id.bAudio);
 						bPolynomialsNotes = (Button) findViewById(R.id.bNotes);
-						bPolynomialsRemainder = (Button) findViewById(R.id.bReminder);
+						bPolynomialsReminder = (Button) findViewById(R.id.bReminder);
 						bCalculator = (Button) findViewById(R.id.bCalculator);
 						browserButton.setOnClickListener(new OnClickListener() {
 							public void onClick(View view) {
@@ -48,32 +48,32 @@ public class EightdotFive extends ListActivity {
 						bPolynomialsNotes.setOnClickListener(new OnClickListener() {
 							public void onClick(View view) {
 
-								Intent browse = new Intent(EightdotFive.this, MainNotesPolynomials.class);
-								startActivity(browse);
+								Intent notes = new Intent(EightdotFive.this, MainNotesPolynomials.class);
+								startActivity(notes);
 
 							}
 						});
-						bPolynomialsRemainder.setOnClickListener(new OnClickListener() {
+						bPolynomialsReminder.setOnClickListener(new OnClickListener() {
 							public void onClick(View view) {
 
-								Intent browse = new Intent(EightdotFive.this, ReminderPolynomials.class);
-								startActivity(browse);
+								Intent reminder = new Intent(EightdotFive.this, ReminderPolynomials.class);
+								startActivity(reminder);
 							
 							}
 						});
 						bCalculator.setOnClickListener(new OnClickListener() {
 							public void onClick(View view) {
 		
-								Intent browse = new Intent(EightdotFive.this, Calci.class);
-								startActivity(browse);
+								Intent calculator = new Intent(EightdotFive.this, Calci.class);
+								startActivity(calculator);
 							
 							}
 						});
 						bPolynomialsAudio.setOnClickListener(new OnClickListener() {
 							public void onClick(View view) {
 		
-								Intent browse = new Intent(EightdotFive.this, AudioPolynomials.class);
-								startActivity(browse);
+								Intent audio = new Intent(EightdotFive.this, AudioPolynomials.class);
+								startActivity(audio);
 							
 							}
 						});
@@ -83,11 +83,11 @@ public class EightdotFive extends ListActivity {
  	        super.onListItemClick(l, v, position, id);
  	        // The position comes from the list built from lesson, so it indexes lesson2 only while
  	        // both arrays hold three entries.
- 	        String cheese = lesson2[position]; // activity class name for the chosen item
+ 	        String className = lesson2[position]; // activity class name for the chosen item
  	        try {
  	            // The name is resolved inside com.zennefen at run time. An unknown name is only
  	            // logged, so the tap then does nothing.
- 	            Class ourClass = Class.forName("com.zennefen." + cheese);
+ 	            Class ourClass = Class.forName("com.zennefen." + className);
  	            Intent ourIntent = new Intent (EightdotFive.this, ourClass);
  	            startActivity(ourIntent);
  	        } catch (ClassNotFoundException e) {

@@ -18,7 +18,7 @@ public class EightdotOne extends ListActivity {
 	Button browserButton;
 	Button bPolynomialsAudio;
 	Button bPolynomialsNotes;
-	Button bPolynomialsRemainder;
+	Button bPolynomialsReminder;
 	Button bCalculator;
 	 /**
 	  * Keep the same length and order as lesson. Row i opens the class named lesson2[i], so a
@@ -42,7 +42,7 @@ public class EightdotOne extends ListActivity {
 	       browserButton=(Button) findViewById(R.id.bBrowser);
 	       bPolynomialsAudio=(Button) findViewById(R.id.bAudio);
 	       bPolynomialsNotes=(Button) findViewById(R.id.bNotes);
-	       bPolynomialsRemainder=(Button) findViewById(R.id.bReminder);
+	       bPolynomialsReminder=(Button) findViewById(R.id.bReminder);
 	       bCalculator=(Button) findViewById(R.id.bCalculator);
 	       
 	       browserButton.setOnClickListener(new View.OnClickListener() {
@@ -60,20 +60,20 @@ public class EightdotOne extends ListActivity {
 				
 				public void onClick(View view) {
 
-					Intent browse = new Intent(EightdotOne.this,MainNotesPolynomials.class);
+					Intent notes = new Intent(EightdotOne.this,MainNotesPolynomials.class);
 				
-					EightdotOne.this.startActivity(browse);
+					EightdotOne.this.startActivity(notes);
 
 				}
 			});
 	       
-	       bPolynomialsRemainder.setOnClickListener(new View.OnClickListener() {
+	       bPolynomialsReminder.setOnClickListener(new View.OnClickListener() {
 				
 				public void onClick(View view) {
 
-					Intent browse = new Intent(EightdotOne.this,ReminderPolynomials.class);
+					Intent reminder = new Intent(EightdotOne.this,ReminderPolynomials.class);
 				
-					EightdotOne.this.startActivity(browse);
+					EightdotOne.this.startActivity(reminder);
 
 				}
 			});
@@ -82,9 +82,9 @@ public class EightdotOne extends ListActivity {
 				
 				public void onClick(View view) {
 
-					Intent browse = new Intent(EightdotOne.this,Calci.class);
+					Intent calculator = new Intent(EightdotOne.this,Calci.class);
 				
-					EightdotOne.this.startActivity(browse);
+					EightdotOne.this.startActivity(calculator);
 
 				}
 			});
@@ -92,9 +92,9 @@ public class EightdotOne extends ListActivity {
 				
 				public void onClick(View view) {
 
-					Intent browse = new Intent(EightdotOne.this,AudioPolynomials.class);
+					Intent audio = new Intent(EightdotOne.this,AudioPolynomials.class);
 				
-					EightdotOne.this.startActivity(browse);
+					EightdotOne.this.startActivity(audio);
 
 				}
 			});
@@ -105,11 +105,11 @@ public class EightdotOne extends ListActivity {
 	 @Override
 	 protected void onListItemClick(ListView l,View v,int position, long id){
 	 super.onListItemClick(l, v, position, id);
-	  String cheese = lesson2[position];
+	  String className = lesson2[position];
 	  try{
 		   // Only simple names of classes in this package resolve. A missing class is only logged,
 		   // and the tap opens nothing.
-		   Class ourClass = Class.forName("com.zennefen." +cheese);
+		   Class ourClass = Class.forName("com.zennefen." +className);
 		   Intent ourIntent = new Intent(EightdotOne.this,ourClass);
 		   startActivity(ourIntent);
 	  }catch(ClassNotFoundException e){

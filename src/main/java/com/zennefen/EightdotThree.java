@@ -18,7 +18,7 @@ public class EightdotThree extends ListActivity {
 	Button browserButton;
 	Button bPolynomialsAudio;
 	Button bPolynomialsNotes;
-	Button bPolynomialsRemainder;
+	Button bPolynomialsReminder;
 	Button bCalculator;
 	 /**
 	  * Must match lesson in length and order. Row i opens the class named lesson2[i], and extra
@@ -41,7 +41,7 @@ public class EightdotThree extends ListActivity {
 	       browserButton=(Button) findViewById(R.id.bBrowser);
 	       bPolynomialsAudio=(Button) findViewById(R.id.bAudio);
 	       bPolynomialsNotes=(Button) findViewById(R.id.bNotes);
-	       bPolynomialsRemainder=(Button) findViewById(R.id.bReminder);
+	       bPolynomialsReminder=(Button) findViewById(R.id.bReminder);
 	       bCalculator=(Button) findViewById(R.id.bCalculator);
 	       
 	       browserButton.setOnClickListener(new View.OnClickListener() {
@@ -58,19 +58,19 @@ public class EightdotThree extends ListActivity {
 	       bPolynomialsNotes.setOnClickListener(new View.OnClickListener() {
 				
 				public void onClick(View view) {
-					Intent browse = new Intent(EightdotThree.this,MainNotesPolynomials.class);
+					Intent notes = new Intent(EightdotThree.this,MainNotesPolynomials.class);
 				
-					EightdotThree.this.startActivity(browse);
+					EightdotThree.this.startActivity(notes);
 
 				}
 			});
 	       
-	       bPolynomialsRemainder.setOnClickListener(new View.OnClickListener() {
+	       bPolynomialsReminder.setOnClickListener(new View.OnClickListener() {
 				
 				public void onClick(View view) {
-					Intent browse = new Intent(EightdotThree.this,ReminderPolynomials.class);
+					Intent reminder = new Intent(EightdotThree.this,ReminderPolynomials.class);
 				
-					EightdotThree.this.startActivity(browse);
+					EightdotThree.this.startActivity(reminder);
 
 				}
 			});
@@ -78,18 +78,18 @@ public class EightdotThree extends ListActivity {
 	       bCalculator.setOnClickListener(new View.OnClickListener() {
 				
 				public void onClick(View view) {
-					Intent browse = new Intent(EightdotThree.this,Calci.class);
+					Intent calculator = new Intent(EightdotThree.this,Calci.class);
 				
-					EightdotThree.this.startActivity(browse);
+					EightdotThree.this.startActivity(calculator);
 
 				}
 			});
 	       bPolynomialsAudio.setOnClickListener(new View.OnClickListener() {
 				
 				public void onClick(View view) {
-					Intent browse = new Intent(EightdotThree.this,AudioPolynomials.class);
+					Intent audio = new Intent(EightdotThree.this,AudioPolynomials.class);
 				
-					EightdotThree.this.startActivity(browse);
+					EightdotThree.this.startActivity(audio);
 
 				}
 			});
@@ -100,11 +100,11 @@ public class EightdotThree extends ListActivity {
 	 @Override
 	 protected void onListItemClick(ListView l,View v,int position, long id){
 	 super.onListItemClick(l, v, position, id);
-	  String cheese = lesson2[position];
+	  String className = lesson2[position];
 	  try{
 		   // Names are resolved inside this package only. An unknown name is logged and no screen
 		   // opens.
-		   Class ourClass = Class.forName("com.zennefen." +cheese);
+		   Class ourClass = Class.forName("com.zennefen." +className);
 		   Intent ourIntent = new Intent(EightdotThree.this,ourClass);
 		   
 		   startActivity(ourIntent);

@@ -18,7 +18,7 @@ public class EightdotTwo extends ListActivity {
 	Button browserButton;
 	Button bPolynomialsAudio;
 	Button bPolynomialsNotes;
-	Button bPolynomialsRemainder;
+	Button bPolynomialsReminder;
 	Button bCalculator;
 	 /**
 	  * Index i must line up with lesson[i], since a tap opens lesson2[position]. Row 6 "Question
@@ -45,7 +45,7 @@ public class EightdotTwo extends ListActivity {
 	       browserButton=(Button) findViewById(R.id.bBrowser);
 	       bPolynomialsAudio=(Button) findViewById(R.id.bAudio);
 	       bPolynomialsNotes=(Button) findViewById(R.id.bNotes);
-	       bPolynomialsRemainder=(Button) findViewById(R.id.bReminder);
+	       bPolynomialsReminder=(Button) findViewById(R.id.bReminder);
 	       bCalculator=(Button) findViewById(R.id.bCalculator);
 	       
 	       browserButton.setOnClickListener(new View.OnClickListener() {
@@ -62,19 +62,19 @@ public class EightdotTwo extends ListActivity {
 	       bPolynomialsNotes.setOnClickListener(new View.OnClickListener() {
 				
 				public void onClick(View view) {
-					Intent browse = new Intent(EightdotTwo.this,MainNotesPolynomials.class);
+					Intent notes = new Intent(EightdotTwo.this,MainNotesPolynomials.class);
 				
-					EightdotTwo.this.startActivity(browse);
+					EightdotTwo.this.startActivity(notes);
 
 				}
 			});
 	       
-	       bPolynomialsRemainder.setOnClickListener(new View.OnClickListener() {
+	       bPolynomialsReminder.setOnClickListener(new View.OnClickListener() {
 				
 				public void onClick(View view) {
-					Intent browse = new Intent(EightdotTwo.this,ReminderPolynomials.class);
+					Intent reminder = new Intent(EightdotTwo.this,ReminderPolynomials.class);
 				
-					EightdotTwo.this.startActivity(browse);
+					EightdotTwo.this.startActivity(reminder);
 
 				}
 			});
@@ -82,18 +82,18 @@ public class EightdotTwo extends ListActivity {
 	       bCalculator.setOnClickListener(new View.OnClickListener() {
 				
 				public void onClick(View view) {
-					Intent browse = new Intent(EightdotTwo.this,Calci.class);
+					Intent calculator = new Intent(EightdotTwo.this,Calci.class);
 				
-					EightdotTwo.this.startActivity(browse);
+					EightdotTwo.this.startActivity(calculator);
 
 				}
 			});
 	       bPolynomialsAudio.setOnClickListener(new View.OnClickListener() {
 				
 				public void onClick(View view) {
-					Intent browse = new Intent(EightdotTwo.this,AudioPolynomials.class);
+					Intent audio = new Intent(EightdotTwo.this,AudioPolynomials.class);
 				
-					EightdotTwo.this.startActivity(browse);
+					EightdotTwo.this.startActivity(audio);
 
 				}
 			});
@@ -104,11 +104,11 @@ public class EightdotTwo extends ListActivity {
 	 @Override
 	 protected void onListItemClick(ListView l,View v,int position, long id){
 	 super.onListItemClick(l, v, position, id);
-	  String cheese = lesson2[position];
+	  String className = lesson2[position];
 	  try{
 		   // Only classes in this package resolve. A missing one is logged, and the tap opens
 		   // nothing.
-		   Class ourClass = Class.forName("com.zennefen." +cheese);
+		   Class ourClass = Class.forName("com.zennefen." +className);
 		   Intent ourIntent = new Intent(EightdotTwo.this,ourClass);
 		   
 		   startActivity(ourIntent);

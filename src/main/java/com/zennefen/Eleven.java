@@ -16,7 +16,7 @@ import android.widget.ListView;
  */
 public class Eleven extends ListActivity {
 
-	   Button browserButton, bCalculator,bPTAudio, bPTNotes, bPTRemainder;
+	   Button browserButton, bCalculator,bPTAudio, bPTNotes, bPTReminder;
 	   
 	/** Class names and titles of the content displayed in the ListActivity*/
 	String[] lesson2 = { "ElevendotOne","ElevendotTwo"};
@@ -37,7 +37,7 @@ public class Eleven extends ListActivity {
 		browserButton = (Button) findViewById(R.id.bBrowser);
 		bPTAudio = (Button) findViewById(R.id.bAudio);
 		bPTNotes = (Button) findViewById(R.id.bNotes);
-		bPTRemainder = (Button) findViewById(R.id.bReminder);
+		bPTReminder = (Button) findViewById(R.id.bReminder);
 		bCalculator = (Button) findViewById(R.id.bCalculator);
 
 		/** Opens the browser screen */
@@ -56,20 +56,20 @@ public class Eleven extends ListActivity {
 		bPTNotes.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View view) {
-				Intent browse = new Intent(Eleven.this,
+				Intent notes = new Intent(Eleven.this,
 						MainNotesPT.class);
-				startActivity(browse);
+				startActivity(notes);
 
 			}
 		});
 
 		/** Opens the reminder screen */
-		bPTRemainder.setOnClickListener(new OnClickListener() {
+		bPTReminder.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View view) {
-				Intent browse = new Intent(Eleven.this,
+				Intent reminder = new Intent(Eleven.this,
 						ReminderPT.class);
-				startActivity(browse);
+				startActivity(reminder);
 
 			}
 		});
@@ -78,17 +78,17 @@ public class Eleven extends ListActivity {
 		bCalculator.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View view) {
-				Intent browse = new Intent(Eleven.this,
+				Intent calculator = new Intent(Eleven.this,
 						Calci.class);
-				startActivity(browse);
+				startActivity(calculator);
 
 			}
 		});
 bPTAudio.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View view) {
-				Intent browse = new Intent(Eleven.this,AudioPT.class );
-				startActivity(browse);
+				Intent audio = new Intent(Eleven.this,AudioPT.class );
+				startActivity(audio);
 				
 				
 			}
@@ -101,7 +101,7 @@ bPTAudio.setOnClickListener(new OnClickListener() {
 		super.onListItemClick(l, v, position, id);
 		
 		/** Gets the class name of the item at the selected position */
-		String cheese = lesson2[position];
+		String className = lesson2[position];
 		// A name with no matching class in com.zennefen only prints the stack trace, and the tap
 		// opens nothing. A class that is found must also be a declared activity for startActivity
 		// to succeed.
@@ -109,7 +109,7 @@ bPTAudio.setOnClickListener(new OnClickListener() {
 			
 			/** Looks up the class named by the selected item
 			 */
-			Class ourClass = Class.forName("com.zennefen." + cheese);
+			Class ourClass = Class.forName("com.zennefen." + className);
 			
 			/**
 			 * Creates an object of the Intent class for the new Activity

@@ -16,7 +16,7 @@ import android.widget.ListView;
  */
 public class ElevendotOne extends ListActivity {
 
-	   Button browserButton, bCalculator,bPTAudio, bPTNotes, bPTRemainder;
+	   Button browserButton, bCalculator,bPTAudio, bPTNotes, bPTReminder;
 	   
 	/** Class names and titles of the content displayed in the ListActivity*/
 	String[] lesson2 = { "ElevendotOnedotOne","ElevendotOnedotTwo","ElevendotOnedotThree",
@@ -41,7 +41,7 @@ public class ElevendotOne extends ListActivity {
 		browserButton = (Button) findViewById(R.id.bBrowser);
 		bPTAudio = (Button) findViewById(R.id.bAudio);
 		bPTNotes = (Button) findViewById(R.id.bNotes);
-		bPTRemainder = (Button) findViewById(R.id.bReminder);
+		bPTReminder = (Button) findViewById(R.id.bReminder);
 		bCalculator = (Button) findViewById(R.id.bCalculator);
 
 		/** Opens the browser screen */
@@ -60,20 +60,20 @@ public class ElevendotOne extends ListActivity {
 		bPTNotes.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View view) {
-				Intent browse = new Intent(ElevendotOne.this,
+				Intent notes = new Intent(ElevendotOne.this,
 						MainNotesPT.class);
-				startActivity(browse);
+				startActivity(notes);
 
 			}
 		});
 
 		/** Opens the reminder screen */
-		bPTRemainder.setOnClickListener(new OnClickListener() {
+		bPTReminder.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View view) {
-				Intent browse = new Intent(ElevendotOne.this,
+				Intent reminder = new Intent(ElevendotOne.this,
 						ReminderPT.class);
-				startActivity(browse);
+				startActivity(reminder);
 
 			}
 		});
@@ -82,17 +82,17 @@ public class ElevendotOne extends ListActivity {
 		bCalculator.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View view) {
-				Intent browse = new Intent(ElevendotOne.this,
+				Intent calculator = new Intent(ElevendotOne.this,
 						Calci.class);
-				startActivity(browse);
+				startActivity(calculator);
 
 			}
 		});
 bPTAudio.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View view) {
-				Intent browse = new Intent(ElevendotOne.this,AudioPT.class );
-				startActivity(browse);
+				Intent audio = new Intent(ElevendotOne.this,AudioPT.class );
+				startActivity(audio);
 				
 				
 			}
@@ -105,7 +105,7 @@ bPTAudio.setOnClickListener(new OnClickListener() {
 		super.onListItemClick(l, v, position, id);
 		
 		/** Gets the class name of the item at the selected position */
-		String cheese = lesson2[position];
+		String className = lesson2[position];
 		// A name with no matching class in com.zennefen only prints the stack trace, and the tap
 		// opens nothing. A class that is found must also be a declared activity for startActivity
 		// to succeed.
@@ -113,7 +113,7 @@ bPTAudio.setOnClickListener(new OnClickListener() {
 			
 			/** Looks up the class named by the selected item
 			 */
-			Class ourClass = Class.forName("com.zennefen." + cheese);
+			Class ourClass = Class.forName("com.zennefen." + className);
 			
 			/**
 			 * Creates an object of the Intent class for the new Activity

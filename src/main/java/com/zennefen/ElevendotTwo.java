@@ -19,7 +19,7 @@ public class ElevendotTwo extends ListActivity {
 	Button browserButton;
 	Button bPTAudio;
 	Button bPTNotes;
-	Button bPTRemainder;
+	Button bPTReminder;
 	Button bCalculator;
 	/**
 	 * Parallel to lesson: row i opens the class named lesson2[i], so both arrays need the same
@@ -45,7 +45,7 @@ protected void onCreate(Bundle savedInstanceState) {
         browserButton = (Button) findViewById(R.id.bBrowser);
         bPTAudio = (Button) findViewById(R.id.bAudio); 
         bPTNotes = (Button) findViewById(R.id.bNotes);
-        bPTRemainder = (Button) findViewById(R.id.bReminder);
+        bPTReminder = (Button) findViewById(R.id.bReminder);
         bCalculator = (Button) findViewById(R.id.bCalculator);
         browserButton.setOnClickListener(new View.OnClickListener(){
              public void onClick(View arg0) {
@@ -56,29 +56,29 @@ protected void onCreate(Bundle savedInstanceState) {
         
         bPTNotes.setOnClickListener(new View.OnClickListener(){
             public void onClick(View arg0) {
-                Intent browse = new Intent(ElevendotTwo.this,MainNotesPT.class);
-                startActivity(browse);
+                Intent notes = new Intent(ElevendotTwo.this,MainNotesPT.class);
+                startActivity(notes);
             }
         });
         
-        bPTRemainder.setOnClickListener(new View.OnClickListener(){
+        bPTReminder.setOnClickListener(new View.OnClickListener(){
             public void onClick(View arg0) {
-                Intent browse = new Intent(ElevendotTwo.this,ReminderPT.class);
-                startActivity(browse);
+                Intent reminder = new Intent(ElevendotTwo.this,ReminderPT.class);
+                startActivity(reminder);
             }
         });
         
         bCalculator.setOnClickListener(new View.OnClickListener(){
             public void onClick(View arg0) {
-                Intent browse = new Intent(ElevendotTwo.this,Calci.class);
-                startActivity(browse);
+                Intent calculator = new Intent(ElevendotTwo.this,Calci.class);
+                startActivity(calculator);
             }
         });
         
         bPTAudio.setOnClickListener(new View.OnClickListener(){
             public void onClick(View arg0) {
-                Intent browse = new Intent(ElevendotTwo.this,AudioPT.class);
-                startActivity(browse);
+                Intent audio = new Intent(ElevendotTwo.this,AudioPT.class);
+                startActivity(audio);
             }
         });
   }
@@ -86,10 +86,10 @@ protected void onCreate(Bundle savedInstanceState) {
        super.onListItemClick(l, v, position, id);
        // A position past the end of lesson2 throws ArrayIndexOutOfBoundsException, which is not
        // caught here.
-       String cheese = lesson2[position];
+       String className = lesson2[position];
       
        try {
-       Class ourClass = Class.forName("com.zennefen." + cheese);
+       Class ourClass = Class.forName("com.zennefen." + className);
        
       Intent ourIntent = new Intent(ElevendotTwo.this, ourClass);
       // The resolved class must also be declared in the manifest, or startActivity throws

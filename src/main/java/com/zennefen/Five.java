@@ -19,7 +19,7 @@ public class Five extends ListActivity {
 	Button browserButton;
 	Button bProbabilityAudio;
 	Button bProbabilityNotes;
-	Button bProbabilityRemainder;
+	Button bProbabilityReminder;
 	Button bCalculator;
 	/**
 	 * Aligned with lesson by position. Row 0 ("Additional Exercise") opens FivedotOne, row 1
@@ -45,7 +45,7 @@ protected void onCreate(Bundle savedInstanceState) {
         browserButton = (Button) findViewById(R.id.bBrowser);
         bProbabilityAudio = (Button) findViewById(R.id.bAudio); 
         bProbabilityNotes = (Button) findViewById(R.id.bNotes);
-        bProbabilityRemainder = (Button) findViewById(R.id.bReminder);
+        bProbabilityReminder = (Button) findViewById(R.id.bReminder);
         bCalculator = (Button) findViewById(R.id.bCalculator);
         browserButton.setOnClickListener(new View.OnClickListener(){
              public void onClick(View arg0) {
@@ -56,29 +56,29 @@ protected void onCreate(Bundle savedInstanceState) {
         
         bProbabilityNotes.setOnClickListener(new View.OnClickListener(){
             public void onClick(View arg0) {
-                Intent browse = new Intent(Five.this,MainNotesProbability.class);
-                startActivity(browse);
+                Intent notes = new Intent(Five.this,MainNotesProbability.class);
+                startActivity(notes);
             }
         });
         
-        bProbabilityRemainder.setOnClickListener(new View.OnClickListener(){
+        bProbabilityReminder.setOnClickListener(new View.OnClickListener(){
             public void onClick(View arg0) {
-                Intent browse = new Intent(Five.this,ReminderProbability.class);
-                startActivity(browse);
+                Intent reminder = new Intent(Five.this,ReminderProbability.class);
+                startActivity(reminder);
             }
         });
         
         bCalculator.setOnClickListener(new View.OnClickListener(){
             public void onClick(View arg0) {
-                Intent browse = new Intent(Five.this,Calci.class);
-                startActivity(browse);
+                Intent calculator = new Intent(Five.this,Calci.class);
+                startActivity(calculator);
             }
         });
         
         bProbabilityAudio.setOnClickListener(new View.OnClickListener(){
             public void onClick(View arg0) {
-                Intent browse = new Intent(Five.this,AudioProbability.class);
-                startActivity(browse);
+                Intent audio = new Intent(Five.this,AudioProbability.class);
+                startActivity(audio);
             }
         });
   }
@@ -86,10 +86,10 @@ protected void onCreate(Bundle savedInstanceState) {
        super.onListItemClick(l, v, position, id);
        // A position beyond lesson2's length throws ArrayIndexOutOfBoundsException, which is not
        // caught.
-       String cheese = lesson2[position];
+       String className = lesson2[position];
       
        try {
-       Class ourClass = Class.forName("com.zennefen." + cheese);
+       Class ourClass = Class.forName("com.zennefen." + className);
       Intent ourIntent = new Intent(Five.this, ourClass);
       // The class must be declared in the manifest, or startActivity throws
       // ActivityNotFoundException.

@@ -19,7 +19,7 @@ public class FivedotFour extends ListActivity {
 	Button browserButton;
 	Button bProbabilityAudio;
 	Button bProbabilityNotes;
-	Button bProbabilityRemainder;
+	Button bProbabilityReminder;
 	Button bCalculator;
 		
 
@@ -47,7 +47,7 @@ protected void onCreate(Bundle savedInstanceState) {
         browserButton = (Button) findViewById(R.id.bBrowser);
         bProbabilityAudio = (Button) findViewById(R.id.bAudio); 
         bProbabilityNotes = (Button) findViewById(R.id.bNotes);
-        bProbabilityRemainder = (Button) findViewById(R.id.bReminder);
+        bProbabilityReminder = (Button) findViewById(R.id.bReminder);
         bCalculator = (Button) findViewById(R.id.bCalculator);
         browserButton.setOnClickListener(new View.OnClickListener(){
              public void onClick(View arg0) {
@@ -58,39 +58,39 @@ protected void onCreate(Bundle savedInstanceState) {
         
         bProbabilityNotes.setOnClickListener(new View.OnClickListener(){
             public void onClick(View arg0) {
-                Intent browse = new Intent(FivedotFour.this,MainNotesProbability.class);
-                startActivity(browse);
+                Intent notes = new Intent(FivedotFour.this,MainNotesProbability.class);
+                startActivity(notes);
             }
         });
         
-        bProbabilityRemainder.setOnClickListener(new View.OnClickListener(){
+        bProbabilityReminder.setOnClickListener(new View.OnClickListener(){
             public void onClick(View arg0) {
-                Intent browse = new Intent(FivedotFour.this,ReminderProbability.class);
-                startActivity(browse);
+                Intent reminder = new Intent(FivedotFour.this,ReminderProbability.class);
+                startActivity(reminder);
             }
         });
         
         bCalculator.setOnClickListener(new View.OnClickListener(){
             public void onClick(View arg0) {
-                Intent browse = new Intent(FivedotFour.this,Calci.class);
-                startActivity(browse);
+                Intent calculator = new Intent(FivedotFour.this,Calci.class);
+                startActivity(calculator);
             }
         });
         
         bProbabilityAudio.setOnClickListener(new View.OnClickListener(){
             public void onClick(View arg0) {
-                Intent browse = new Intent(FivedotFour.this,AudioProbability.class);
-                startActivity(browse);
+                Intent audio = new Intent(FivedotFour.this,AudioProbability.class);
+                startActivity(audio);
             }
         });
   }
   protected void onListItemClick(ListView l, View v, int position, long id) {
        super.onListItemClick(l, v, position, id);
        // A position past the end of lesson2 throws ArrayIndexOutOfBoundsException.
-       String cheese = lesson2[position];
+       String className = lesson2[position];
       
        try {
-       Class ourClass = Class.forName("com.zennefen." + cheese);
+       Class ourClass = Class.forName("com.zennefen." + className);
       Intent ourIntent = new Intent(FivedotFour.this, ourClass);
       // The class must be declared in the manifest, or startActivity throws
       // ActivityNotFoundException.

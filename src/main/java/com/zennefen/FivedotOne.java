@@ -24,7 +24,7 @@ public class FivedotOne extends ListActivity{
 	Button bCalculator;
     Button browserButton;
     Button bProbabilityNotes;
-    Button bProbabilityRemainder;
+    Button bProbabilityReminder;
     Button bProbabilityAudio;
     String[] lesson = {
 			"Question 1"
@@ -45,7 +45,7 @@ public class FivedotOne extends ListActivity{
         browserButton = (Button) findViewById(R.id.bBrowser);
         bProbabilityAudio = (Button) findViewById(R.id.bAudio);
         bProbabilityNotes = (Button) findViewById(R.id.bNotes);
-        bProbabilityRemainder = (Button) findViewById(R.id.bReminder);
+        bProbabilityReminder = (Button) findViewById(R.id.bReminder);
         bCalculator = (Button) findViewById(R.id.bCalculator);
         browserButton.setOnClickListener(new OnClickListener(){
         	public void onClick(View v){
@@ -55,26 +55,26 @@ public class FivedotOne extends ListActivity{
         });
         bProbabilityNotes.setOnClickListener(new OnClickListener(){
         	public void onClick(View v){
-        		Intent browse = new Intent(FivedotOne.this, MainNotesProbability.class);
-        		startActivity(browse);
+        		Intent notes = new Intent(FivedotOne.this, MainNotesProbability.class);
+        		startActivity(notes);
         	}
         });
-        bProbabilityRemainder.setOnClickListener(new OnClickListener(){
+        bProbabilityReminder.setOnClickListener(new OnClickListener(){
         	public void onClick(View v){
-        		Intent browse = new Intent(FivedotOne.this, ReminderProbability.class);
-        		startActivity(browse);
+        		Intent reminder = new Intent(FivedotOne.this, ReminderProbability.class);
+        		startActivity(reminder);
         	}
         });
         bCalculator.setOnClickListener(new OnClickListener(){
         	public void onClick(View v){
-        		Intent browse = new Intent(FivedotOne.this, Calci.class);
-        		startActivity(browse);
+        		Intent calculator = new Intent(FivedotOne.this, Calci.class);
+        		startActivity(calculator);
         	}
         });
         bProbabilityAudio.setOnClickListener(new OnClickListener(){
         	public void onClick(View v){
-        		Intent browse = new Intent(FivedotOne.this, AudioProbability.class);
-        		startActivity(browse);
+        		Intent audio = new Intent(FivedotOne.this, AudioProbability.class);
+        		startActivity(audio);
         	}
         });
         }
@@ -82,12 +82,12 @@ public class FivedotOne extends ListActivity{
     	super.onListItemClick(l, v, position, id);
     	
     	// Starts the activity whose class name is listed in lesson2 for the tapped row
-    	String cheese =lesson2[position];
+    	String className =lesson2[position];
     	
     	try{
     		// Names resolve only inside com.zennefen; an unknown name is logged and the tap does
     		// nothing. The class must also be a declared activity, or startActivity throws.
-    		Class ourClass=Class.forName("com.zennefen."+ cheese);
+    		Class ourClass=Class.forName("com.zennefen."+ className);
     		Intent ourIntent =new Intent(FivedotOne.this, ourClass);
     		startActivity(ourIntent);
     		

@@ -26,7 +26,7 @@ public class FivedotThree extends ListActivity {
 	Button bCalculator;
     Button browserButton;
     Button bProbabilityNotes;
-    Button bProbabilityRemainder;
+    Button bProbabilityReminder;
     Button bProbabilityAudio;
     String[] lesson = {
 			"Question 1",
@@ -57,7 +57,7 @@ public class FivedotThree extends ListActivity {
         browserButton = (Button) findViewById(R.id.bBrowser);
         bProbabilityAudio = (Button) findViewById(R.id.bAudio);
         bProbabilityNotes = (Button) findViewById(R.id.bNotes);
-        bProbabilityRemainder = (Button) findViewById(R.id.bReminder);
+        bProbabilityReminder = (Button) findViewById(R.id.bReminder);
         bCalculator = (Button) findViewById(R.id.bCalculator);
         browserButton.setOnClickListener(new OnClickListener(){
         	public void onClick(View v){
@@ -67,26 +67,26 @@ public class FivedotThree extends ListActivity {
         });
         bProbabilityNotes.setOnClickListener(new OnClickListener(){
         	public void onClick(View v){
-        		Intent browse = new Intent(FivedotThree.this, MainNotesProbability.class);
-        		startActivity(browse);
+        		Intent notes = new Intent(FivedotThree.this, MainNotesProbability.class);
+        		startActivity(notes);
         	}
         });
-        bProbabilityRemainder.setOnClickListener(new OnClickListener(){
+        bProbabilityReminder.setOnClickListener(new OnClickListener(){
         	public void onClick(View v){
-        		Intent browse = new Intent(FivedotThree.this, ReminderProbability.class);
-        		startActivity(browse);
+        		Intent reminder = new Intent(FivedotThree.this, ReminderProbability.class);
+        		startActivity(reminder);
         	}
         });
         bCalculator.setOnClickListener(new OnClickListener(){
         	public void onClick(View v){
-        		Intent browse = new Intent(FivedotThree.this, Calci.class);
-        		startActivity(browse);
+        		Intent calculator = new Intent(FivedotThree.this, Calci.class);
+        		startActivity(calculator);
         	}
         });
         bProbabilityAudio.setOnClickListener(new OnClickListener(){
         	public void onClick(View v){
-        		Intent browse = new Intent(FivedotThree.this, AudioProbability.class);
-        		startActivity(browse);
+        		Intent audio = new Intent(FivedotThree.this, AudioProbability.class);
+        		startActivity(audio);
         	}
         });
         }
@@ -94,11 +94,11 @@ public class FivedotThree extends ListActivity {
     	super.onListItemClick(l, v, position, id);
     	
     	// Starts the activity whose class name is listed in lesson2 for the tapped row
-    	String cheese =lesson2[position];
+    	String className =lesson2[position];
     	
     	try{
     		// Only classes in com.zennefen resolve; an unknown name is logged and nothing opens.
-    		Class ourClass=Class.forName("com.zennefen."+ cheese);
+    		Class ourClass=Class.forName("com.zennefen."+ className);
     		Intent ourIntent =new Intent(FivedotThree.this, ourClass);
     		startActivity(ourIntent);
     		

@@ -14,7 +14,7 @@ import android.widget.ListView;
  * buttons open fixed screens.
  */
 public class FivedotTwo extends ListActivity {
-	Button browserButton, bProbabilityAudio, bProbabilityNotes, bProbabilityRemainder, bCalculator;
+	Button browserButton, bProbabilityAudio, bProbabilityNotes, bProbabilityReminder, bCalculator;
 	/**
 	 * Parallel to lesson: entry i here must match row i there, so both keep the same length (14)
 	 * and order. If lesson grows longer, tapping an extra row throws
@@ -45,7 +45,7 @@ public class FivedotTwo extends ListActivity {
 		browserButton = (Button)findViewById(R.id.bBrowser);
 	    bProbabilityAudio = (Button)findViewById(R.id.bAudio);
 	    bProbabilityNotes = (Button)findViewById(R.id.bNotes);
-	    bProbabilityRemainder= (Button)findViewById(R.id.bReminder);
+	    bProbabilityReminder= (Button)findViewById(R.id.bReminder);
 	    bCalculator = (Button)findViewById(R.id.bCalculator);
 	    //action performed when different button is pressed
         browserButton.setOnClickListener(new Button.OnClickListener(){
@@ -58,32 +58,32 @@ public class FivedotTwo extends ListActivity {
         //action performed when different button is pressed
         bProbabilityNotes.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View view) {
-                Intent browse = new Intent(FivedotTwo.this, MainNotesProbability.class);
-                startActivity(browse);
+                Intent notes = new Intent(FivedotTwo.this, MainNotesProbability.class);
+                startActivity(notes);
              
             }
         });
         //action performed when different button is pressed
-        bProbabilityRemainder.setOnClickListener(new Button.OnClickListener(){
+        bProbabilityReminder.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View view) {
-                Intent browse = new Intent(FivedotTwo.this, ReminderProbability.class);
-                startActivity(browse);
+                Intent reminder = new Intent(FivedotTwo.this, ReminderProbability.class);
+                startActivity(reminder);
              
             }
         });
         //action performed when different button is pressed
         bCalculator.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View view) {
-                Intent browse = new Intent(FivedotTwo.this, Calci.class);
-                startActivity(browse);
+                Intent calculator = new Intent(FivedotTwo.this, Calci.class);
+                startActivity(calculator);
              
             }
         });
         //action performed when different button is pressed
         bProbabilityAudio.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View view) {
-                Intent browse = new Intent(FivedotTwo.this, AudioProbability.class);
-                startActivity(browse);
+                Intent audio = new Intent(FivedotTwo.this, AudioProbability.class);
+                startActivity(audio);
              
             }
         });
@@ -93,9 +93,9 @@ public class FivedotTwo extends ListActivity {
 		super.onListItemClick(l, v, position, id);
 		// Entries are simple class names inside com.zennefen. A renamed class breaks only when its
 		// row is tapped.
-		String cheese = lesson2[position];
+		String className = lesson2[position];
 		try {
-			Class ourClass = Class.forName("com.zennefen." + cheese);
+			Class ourClass = Class.forName("com.zennefen." + className);
 			//Intent created and context specified. Activity class was used as destination
 			Intent ourIntent = new Intent(FivedotTwo.this, ourClass);
 			startActivity(ourIntent);

@@ -17,7 +17,7 @@ public class Four extends ListActivity{
 	
 	Button browserButton;
 	Button bPCNotes;
-	Button bPCRemainder;
+	Button bPCReminder;
 	Button bCalculator;
 	Button bPCAudio;
 	
@@ -40,7 +40,7 @@ public class Four extends ListActivity{
 		browserButton = (Button)findViewById(R.id.bBrowser);
 		bPCAudio = (Button)findViewById(R.id.bAudio);
 		bPCNotes = (Button)findViewById(R.id.bNotes);
-		bPCRemainder= (Button)findViewById(R.id.bReminder);
+		bPCReminder= (Button)findViewById(R.id.bReminder);
 		bCalculator =(Button)findViewById(R.id.bCalculator);
 		
 		// when the INTERNET button is pressed 
@@ -59,19 +59,19 @@ public class Four extends ListActivity{
 				{
 					@Override
 					public void onClick(View view) {
-						Intent browse = new Intent(Four.this, MainNotesPC.class);
-				    	startActivity(browse);
+						Intent notes = new Intent(Four.this, MainNotesPC.class);
+				    	startActivity(notes);
 					}
 					
 				});
 				
 				// when the REMINDER button is pressed 
-				bPCRemainder.setOnClickListener(new View.OnClickListener()
+				bPCReminder.setOnClickListener(new View.OnClickListener()
 				{
 					@Override
 					public void onClick(View view) {
-						Intent browse = new Intent(Four.this, ReminderPC.class);
-				    	startActivity(browse);
+						Intent reminder = new Intent(Four.this, ReminderPC.class);
+				    	startActivity(reminder);
 					}
 					
 				});
@@ -81,8 +81,8 @@ public class Four extends ListActivity{
 				{
 					@Override
 					public void onClick(View view) {
-						Intent browse = new Intent(Four.this, Calci.class);
-				    	startActivity(browse);
+						Intent calculator = new Intent(Four.this, Calci.class);
+				    	startActivity(calculator);
 					}
 					
 				});
@@ -92,8 +92,8 @@ public class Four extends ListActivity{
 				{
 					@Override
 					public void onClick(View view) {
-						Intent browse = new Intent(Four.this, AudioPC.class);
-				    	startActivity(browse);
+						Intent audio = new Intent(Four.this, AudioPC.class);
+				    	startActivity(audio);
 
 					}
 					
@@ -105,11 +105,11 @@ public class Four extends ListActivity{
 		super.onListItemClick(l, v, position, id);
 		// position is the row index in lesson. If lesson2 were shorter than lesson, this would
 		// throw for the extra rows.
-		String cheese = lesson2 [position];
+		String className = lesson2 [position];
 		
 		try{
 			//Here, com.zennefen is our package name
-			Class ourClass = Class.forName("com.zennefen."+ cheese);
+			Class ourClass = Class.forName("com.zennefen."+ className);
 			Intent ourIntent = new Intent(Four.this, ourClass);
 			startActivity(ourIntent);
 		}

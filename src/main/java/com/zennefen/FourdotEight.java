@@ -16,7 +16,7 @@ import android.widget.ListView;
 public class FourdotEight extends ListActivity{
 	Button browserButton;
 	Button bPCNotes;
-	Button bPCRemainder;
+	Button bPCReminder;
 	Button bCalculator;
 	Button bPCAudio;
 	/**
@@ -38,7 +38,7 @@ public class FourdotEight extends ListActivity{
 		browserButton = (Button)findViewById(R.id.bBrowser);
 		bPCAudio = (Button)findViewById(R.id.bAudio);
 		bPCNotes = (Button)findViewById(R.id.bNotes);
-		bPCRemainder= (Button)findViewById(R.id.bReminder);
+		bPCReminder= (Button)findViewById(R.id.bReminder);
 		bCalculator =(Button)findViewById(R.id.bCalculator);
 		
 		// when the INTERNET button is pressed 
@@ -57,19 +57,19 @@ public class FourdotEight extends ListActivity{
 				{
 					@Override
 					public void onClick(View view) {
-						Intent browse = new Intent(FourdotEight.this, MainNotesPC.class);
-				    	startActivity(browse);
+						Intent notes = new Intent(FourdotEight.this, MainNotesPC.class);
+				    	startActivity(notes);
 					}
 					
 				});
 				
 				// when the REMINDER button is pressed 
-				bPCRemainder.setOnClickListener(new View.OnClickListener()
+				bPCReminder.setOnClickListener(new View.OnClickListener()
 				{
 					@Override
 					public void onClick(View view) {
-						Intent browse = new Intent(FourdotEight.this, ReminderPC.class);
-				    	startActivity(browse);
+						Intent reminder = new Intent(FourdotEight.this, ReminderPC.class);
+				    	startActivity(reminder);
 					}
 					
 				});
@@ -79,8 +79,8 @@ public class FourdotEight extends ListActivity{
 				{
 					@Override
 					public void onClick(View view) {
-						Intent browse = new Intent(FourdotEight.this, Calci.class);
-				    	startActivity(browse);
+						Intent calculator = new Intent(FourdotEight.this, Calci.class);
+				    	startActivity(calculator);
 					}
 					
 				});
@@ -90,8 +90,8 @@ public class FourdotEight extends ListActivity{
 				{
 					@Override
 					public void onClick(View view) {
-						Intent browse = new Intent(FourdotEight.this, AudioPC.class);
-				    	startActivity(browse);
+						Intent audio = new Intent(FourdotEight.this, AudioPC.class);
+				    	startActivity(audio);
 
 					}
 					
@@ -103,11 +103,11 @@ public class FourdotEight extends ListActivity{
 		super.onListItemClick(l, v, position, id);
 		// position is the row index in lesson. If lesson2 were shorter than lesson, this would
 		// throw for the extra rows.
-		String cheese = lesson2 [position];
+		String className = lesson2 [position];
 		
 		try{
 			//Here, com.zennefen is our package name
-			Class ourClass = Class.forName("com.zennefen."+ cheese);
+			Class ourClass = Class.forName("com.zennefen."+ className);
 			Intent ourIntent = new Intent(FourdotEight.this, ourClass);
 			startActivity(ourIntent);
 		}

@@ -19,7 +19,7 @@ public class FourdotOne extends ListActivity {
     String[] lesson2 = {"FourdotOnedotOne",	"FourdotOnedotTwo", "FourdotOnedotThree", 	"FourdotOnedotFour", 	"FourdotOnedotFive", 	"FourdotOnedotSix"};
     String[] lesson = {"Question 1",  "Question 2", "Question 3", "Question 4", "Question 5", "Question 6"};
 
-    Button browserButton,bPCAudio,bPCNotes,bPCRemainder,bCalculator;
+    Button browserButton,bPCAudio,bPCNotes,bPCReminder,bCalculator;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,7 +39,7 @@ public class FourdotOne extends ListActivity {
         browserButton = (Button) findViewById(R.id.bBrowser);
         bPCAudio = (Button) findViewById(R.id.bAudio);
         bPCNotes = (Button) findViewById(R.id.bNotes);
-        bPCRemainder = (Button) findViewById(R.id.bReminder);
+        bPCReminder = (Button) findViewById(R.id.bReminder);
         bCalculator = (Button) findViewById(R.id.bCalculator);
 
         browserButton.setOnClickListener(new OnClickListener() {
@@ -53,32 +53,32 @@ public class FourdotOne extends ListActivity {
         bPCNotes.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent browse = new Intent( FourdotOne.this,MainNotesPC.class);
-                startActivity(browse);
+                Intent notes = new Intent( FourdotOne.this,MainNotesPC.class);
+                startActivity(notes);
             }
         });
 
-        bPCRemainder.setOnClickListener(new OnClickListener() {
+        bPCReminder.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent browse = new Intent( FourdotOne.this,ReminderPC.class);
-                startActivity(browse);
+                Intent reminder = new Intent( FourdotOne.this,ReminderPC.class);
+                startActivity(reminder);
             }
         });
 
         bCalculator.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent browse = new Intent( FourdotOne.this,Calci.class);
-                startActivity(browse);
+                Intent calculator = new Intent( FourdotOne.this,Calci.class);
+                startActivity(calculator);
             }
         });
 
         bPCAudio.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent browse = new Intent( FourdotOne.this,AudioPC.class);
-                startActivity(browse);
+                Intent audio = new Intent( FourdotOne.this,AudioPC.class);
+                startActivity(audio);
             }
         });
     }
@@ -88,13 +88,13 @@ public class FourdotOne extends ListActivity {
         super.onListItemClick(l, v, position, id);
 
         // Each row opens the activity whose class name sits at the same index in lesson2
-        String cheese = lesson2[position];
+        String className = lesson2[position];
 
         try {
             // Each lesson2 entry must be a simple class name in com.zennefen. An unknown name only
             // prints a stack trace, and the tap opens nothing. The target must also be declared in
             // the manifest for startActivity to succeed.
-            Class ourClass = Class.forName("com.zennefen." + cheese);
+            Class ourClass = Class.forName("com.zennefen." + className);
             Intent ourIntent = new Intent(FourdotOne.this, ourClass);
             startActivity(ourIntent);
         } catch (ClassNotFoundException e) {

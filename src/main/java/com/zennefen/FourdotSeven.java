@@ -19,7 +19,7 @@ public class FourdotSeven extends ListActivity {
     Button browserButton;
     Button bPCAudio;
     Button bPCNotes;
-    Button bPCRemainder;
+    Button bPCReminder;
     Button bCalculator;
     /**
      * Indexed by list position, so its order must stay aligned with lesson. Entries past the
@@ -57,7 +57,7 @@ public class FourdotSeven extends ListActivity {
 		browserButton = (Button) findViewById(R.id.bBrowser);
 	    bPCAudio = (Button) findViewById(R.id.bAudio);
 	    bPCNotes = (Button) findViewById(R.id.bNotes);
-	    bPCRemainder = (Button) findViewById(R.id.bReminder);
+	    bPCReminder = (Button) findViewById(R.id.bReminder);
 	    bCalculator = (Button) findViewById(R.id.bCalculator);
 
 	    browserButton.setOnClickListener(new OnClickListener() {
@@ -69,29 +69,29 @@ public class FourdotSeven extends ListActivity {
 
 	    bPCNotes.setOnClickListener(new OnClickListener() {
 	      public void onClick(View v) {
-	        Intent browse = new Intent(FourdotSeven.this, MainNotesPC.class);
-	        FourdotSeven.this.startActivity(browse);
+	        Intent notes = new Intent(FourdotSeven.this, MainNotesPC.class);
+	        FourdotSeven.this.startActivity(notes);
 	        }
 	      });
 	    
-	    bPCRemainder.setOnClickListener(new OnClickListener() {
+	    bPCReminder.setOnClickListener(new OnClickListener() {
 	      public void onClick(View v) {
-	        Intent browse = new Intent(FourdotSeven.this, ReminderPC.class);
-	        FourdotSeven.this.startActivity(browse);
+	        Intent reminder = new Intent(FourdotSeven.this, ReminderPC.class);
+	        FourdotSeven.this.startActivity(reminder);
 	        }
 	      });
 	    
 	    bCalculator.setOnClickListener(new OnClickListener() {
 	      public void onClick(View v) {
-	        Intent browse = new Intent(FourdotSeven.this, Calci.class);
-	        FourdotSeven.this.startActivity(browse);
+	        Intent calculator = new Intent(FourdotSeven.this, Calci.class);
+	        FourdotSeven.this.startActivity(calculator);
 	        }
 	      });
 	    
 	    bPCAudio.setOnClickListener(new OnClickListener() {
 	      public void onClick(View v) {
-	        Intent browse = new Intent(FourdotSeven.this, AudioPC.class);
-	        FourdotSeven.this.startActivity(browse);
+	        Intent audio = new Intent(FourdotSeven.this, AudioPC.class);
+	        FourdotSeven.this.startActivity(audio);
 	        }
 	      });
 	    
@@ -102,11 +102,11 @@ public class FourdotSeven extends ListActivity {
 	{
 		super.onListItemClick(l, v, position, id);
 		// get selected items
-		String cheese = lesson2[position];
+		String className = lesson2[position];
 		try {
 			// Entries must be simple class names in com.zennefen; for example, row 10 opens
 			// com.zennefen.FourdotSevendotSeven.
-			Class ourClass = Class.forName("com.zennefen." + cheese);
+			Class ourClass = Class.forName("com.zennefen." + className);
 			Intent ourIntent = new Intent(this, ourClass);
 			startActivity(ourIntent);
 

@@ -14,7 +14,7 @@ import android.widget.ListView;
  * buttons open browser, PC notes, reminder, calculator and audio screens.
  */
 public class FourdotSix extends ListActivity{
-	Button browserButton, bPCAudio, bPCNotes, bPCRemainder, bCalculator;
+	Button browserButton, bPCAudio, bPCNotes, bPCReminder, bCalculator;
 	/**
 	 * Parallel to lesson: same length and order, because the tapped row's position indexes this
 	 * array directly.
@@ -34,7 +34,7 @@ public class FourdotSix extends ListActivity{
 	        browserButton = (Button) findViewById(R.id.bBrowser);
 			bPCAudio = (Button) findViewById(R.id.bAudio);
 			bPCNotes = (Button) findViewById(R.id.bNotes);
-			bPCRemainder = (Button) findViewById(R.id.bReminder);
+			bPCReminder = (Button) findViewById(R.id.bReminder);
 			bCalculator = (Button) findViewById(R.id.bCalculator);
 			
 			browserButton.setOnClickListener(new View.OnClickListener() {
@@ -46,37 +46,37 @@ public class FourdotSix extends ListActivity{
 			
 			bPCNotes.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					Intent browse = new Intent(FourdotSix.this, MainNotesPC.class);
-			        startActivity(browse);
+					Intent notes = new Intent(FourdotSix.this, MainNotesPC.class);
+			        startActivity(notes);
 				}
 			});
 			
-			bPCRemainder.setOnClickListener(new View.OnClickListener() {
+			bPCReminder.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					Intent browse = new Intent(FourdotSix.this, ReminderPC.class);
-			        startActivity(browse);
+					Intent reminder = new Intent(FourdotSix.this, ReminderPC.class);
+			        startActivity(reminder);
 				}
 			});
 			
 			bCalculator.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					Intent browse = new Intent(FourdotSix.this, Calci.class);
-			        startActivity(browse);
+					Intent calculator = new Intent(FourdotSix.this, Calci.class);
+			        startActivity(calculator);
 				}
 			});
 			bPCAudio.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					Intent browse = new Intent(FourdotSix.this, AudioPC.class);
-			        startActivity(browse);
+					Intent audio = new Intent(FourdotSix.this, AudioPC.class);
+			        startActivity(audio);
 				}
 			});
 	 }
 	protected void onListItemClick(ListView l, View v, int position, long id){
 		 super.onListItemClick(l, v, position, id);		 
-		 String cheese = lesson2[position];
+		 String className = lesson2[position];
 		 try {
 			// A name with no matching class is caught and logged, and no screen opens.
-			Class ourClass = Class.forName("com.zennefen." + cheese);
+			Class ourClass = Class.forName("com.zennefen." + className);
 			Intent ourIntent = new Intent(FourdotSix.this,ourClass); 
 		    startActivity(ourIntent);
 		} catch (ClassNotFoundException e) {

@@ -14,7 +14,7 @@ import android.widget.ListView;
  * buttons open browser, PC notes, reminder, calculator and audio screens.
  */
 public class FourdotThree extends ListActivity{
-	Button browserButton, bPCAudio, bPCNotes, bPCRemainder, bCalculator;
+	Button browserButton, bPCAudio, bPCNotes, bPCReminder, bCalculator;
 	/**
 	 * Parallel to lesson, so "Additional question" opens FourdotThreedotSix. Adding a row means
 	 * adding to both arrays at the same index.
@@ -34,7 +34,7 @@ public class FourdotThree extends ListActivity{
 	        browserButton = (Button) findViewById(R.id.bBrowser);
 			bPCAudio = (Button) findViewById(R.id.bAudio);
 			bPCNotes = (Button) findViewById(R.id.bNotes);
-			bPCRemainder = (Button) findViewById(R.id.bReminder);
+			bPCReminder = (Button) findViewById(R.id.bReminder);
 			bCalculator = (Button) findViewById(R.id.bCalculator);
 			
 			browserButton.setOnClickListener(new View.OnClickListener() {
@@ -46,37 +46,37 @@ public class FourdotThree extends ListActivity{
 			
 			bPCNotes.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					Intent browse = new Intent(FourdotThree.this, MainNotesPC.class);
-			        startActivity(browse);
+					Intent notes = new Intent(FourdotThree.this, MainNotesPC.class);
+			        startActivity(notes);
 				}
 			});
 			
-			bPCRemainder.setOnClickListener(new View.OnClickListener() {
+			bPCReminder.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					Intent browse = new Intent(FourdotThree.this, ReminderPC.class);
-			        startActivity(browse);
+					Intent reminder = new Intent(FourdotThree.this, ReminderPC.class);
+			        startActivity(reminder);
 				}
 			});
 			
 			bCalculator.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					Intent browse = new Intent(FourdotThree.this, Calci.class);
-			        startActivity(browse);
+					Intent calculator = new Intent(FourdotThree.this, Calci.class);
+			        startActivity(calculator);
 				}
 			});
 			bPCAudio.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					Intent browse = new Intent(FourdotThree.this, AudioPC.class);
-			        startActivity(browse);
+					Intent audio = new Intent(FourdotThree.this, AudioPC.class);
+			        startActivity(audio);
 				}
 			});
 	 }
 	protected void onListItemClick(ListView l, View v, int position, long id){
 		 super.onListItemClick(l, v, position, id);		 
-		 String cheese = lesson2[position];
+		 String className = lesson2[position];
 		 try {
 			// A name with no matching class is caught and logged, and nothing opens.
-			Class ourClass = Class.forName("com.zennefen." + cheese);
+			Class ourClass = Class.forName("com.zennefen." + className);
 			Intent ourIntent = new Intent(FourdotThree.this,ourClass); 
 		    startActivity(ourIntent);
 		} catch (ClassNotFoundException e) {

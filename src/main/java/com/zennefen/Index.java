@@ -33,9 +33,9 @@ public class Index extends ListActivity {
 	@Override
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 		super.onListItemClick(l, v, position, id);
-		String cheese = lesson2[position];
+		String className = lesson2[position];
 		try {
-			Class ourClass = Class.forName("com.zennefen." + cheese);
+			Class ourClass = Class.forName("com.zennefen." + className);
 			Intent ourIntent = new Intent(Index.this, ourClass);
 			startActivity(ourIntent);
 		} catch (ClassNotFoundException e) {

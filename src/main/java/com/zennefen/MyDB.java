@@ -51,9 +51,9 @@ public class MyDB extends SQLiteOpenHelper {
 		cv.put(KEY_ID, f.getId());
 		cv.put(KEY_NAME, f.getName());
 		cv.put(KEY_ADDRESS, f.getAddress());
-		long rows = db.insert(TABLE_NAME, null, cv);
+		long rowId = db.insert(TABLE_NAME, null, cv);
 		db.close();
-		return rows;
+		return rowId;
 	}
 //edit friends details
 	public int editFriend(SavetoDB f) {

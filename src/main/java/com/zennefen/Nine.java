@@ -15,7 +15,7 @@ When user clicks on an exercise, it passes on to next java file.
 user can also access browser, reminder, notes, audio and calculator.
 */
 public class Nine extends ListActivity {
-	Button browserButton, bQEAudio, bQENotes, bQERemainder, bCalculator;
+	Button browserButton, bQEAudio, bQENotes, bQEReminder, bCalculator;
 	/**
 	 * Parallel to lesson: tapping row i opens the class named here at index i. The ninth label,
 	 * "Exercise 9.11", opens NinedotEleven. Adding a row means adding to both arrays at the same
@@ -43,7 +43,7 @@ public class Nine extends ListActivity {
 		browserButton = (Button) findViewById(R.id.bBrowser);
 		bQEAudio = (Button) findViewById(R.id.bAudio);
 		bQENotes = (Button) findViewById(R.id.bNotes);
-		bQERemainder = (Button) findViewById(R.id.bReminder);
+		bQEReminder = (Button) findViewById(R.id.bReminder);
 		bCalculator = (Button) findViewById(R.id.bCalculator);
 
 		browserButton.setOnClickListener(new View.OnClickListener() {
@@ -57,38 +57,38 @@ public class Nine extends ListActivity {
 			public void onClick(View v) {
 				// This list opens the QE notes, reminder and audio screens rather than the PC
 				// ones.
-				Intent browse = new Intent(Nine.this, MainNotesQE.class);
-				startActivity(browse);
+				Intent notes = new Intent(Nine.this, MainNotesQE.class);
+				startActivity(notes);
 			}
 		});
 
-		bQERemainder.setOnClickListener(new View.OnClickListener() {
+		bQEReminder.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Intent browse = new Intent(Nine.this, ReminderQE.class);
-				startActivity(browse);
+				Intent reminder = new Intent(Nine.this, ReminderQE.class);
+				startActivity(reminder);
 			}
 		});
 
 		bCalculator.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Intent browse = new Intent(Nine.this, Calci.class);
-				startActivity(browse);
+				Intent calculator = new Intent(Nine.this, Calci.class);
+				startActivity(calculator);
 			}
 		});
 		bQEAudio.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Intent browse = new Intent(Nine.this, AudioQE.class);
-				startActivity(browse);
+				Intent audio = new Intent(Nine.this, AudioQE.class);
+				startActivity(audio);
 			}
 		});
 	}
 
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 		super.onListItemClick(l, v, position, id);
-		String cheese = lesson2[position];
+		String className = lesson2[position];
 		try {
 			// A name with no matching class is caught and logged, and no screen opens.
-			Class ourClass = Class.forName("com.zennefen." + cheese);
+			Class ourClass = Class.forName("com.zennefen." + className);
 			Intent ourIntent = new Intent(Nine.this, ourClass);
 			startActivity(ourIntent);
 		} catch (ClassNotFoundException e) {

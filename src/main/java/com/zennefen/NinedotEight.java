@@ -18,7 +18,7 @@ public class NinedotEight extends ListActivity{
 	/**
 	 * Bar buttons open browser, QE notes, reminder, calculator and audio screens.
 	 */
-	Button browserButton, bQEAudio, bQENotes, bQERemainder, bCalculator;
+	Button browserButton, bQEAudio, bQENotes, bQEReminder, bCalculator;
 	/**
 	 * Parallel to lesson: same length and order, because the tapped row's position indexes this
 	 * array directly. Two rows map to NinedotEightdotOne and NinedotEightdotTwo.
@@ -38,7 +38,7 @@ public class NinedotEight extends ListActivity{
 	        browserButton = (Button) findViewById(R.id.bBrowser);
 			bQEAudio = (Button) findViewById(R.id.bAudio);
 			bQENotes = (Button) findViewById(R.id.bNotes);
-			bQERemainder = (Button) findViewById(R.id.bReminder);
+			bQEReminder = (Button) findViewById(R.id.bReminder);
 			bCalculator = (Button) findViewById(R.id.bCalculator);
 			
 			browserButton.setOnClickListener(new View.OnClickListener() {
@@ -50,38 +50,38 @@ public class NinedotEight extends ListActivity{
 			
 			bQENotes.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					Intent browse = new Intent(NinedotEight.this, MainNotesQE.class);
-			        startActivity(browse);
+					Intent notes = new Intent(NinedotEight.this, MainNotesQE.class);
+			        startActivity(notes);
 				}
 			});
 			
-			bQERemainder.setOnClickListener(new View.OnClickListener() {
+			bQEReminder.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					Intent browse = new Intent(NinedotEight.this, ReminderQE.class);
-			        startActivity(browse);
+					Intent reminder = new Intent(NinedotEight.this, ReminderQE.class);
+			        startActivity(reminder);
 				}
 			});
 			
 			bCalculator.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					Intent browse = new Intent(NinedotEight.this, Calci.class);
-			        startActivity(browse);
+					Intent calculator = new Intent(NinedotEight.this, Calci.class);
+			        startActivity(calculator);
 				}
 			});
 			bQEAudio.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					Intent browse = new Intent(NinedotEight.this, AudioQE.class);
-			        startActivity(browse);
+					Intent audio = new Intent(NinedotEight.this, AudioQE.class);
+			        startActivity(audio);
 				}
 			});
 	 }
 	protected void onListItemClick(ListView l, View v, int position, long id){
 		 super.onListItemClick(l, v, position, id);		 
-		 String cheese = lesson2[position];
+		 String className = lesson2[position];
 		 try {
 			// The full class name is built from the package plus the array entry. A name with no
 			// matching class is caught and logged, and nothing opens.
-			Class ourClass = Class.forName("com.zennefen." + cheese);
+			Class ourClass = Class.forName("com.zennefen." + className);
 			Intent ourIntent = new Intent(NinedotEight.this,ourClass); 
 		    startActivity(ourIntent);
 		} catch (ClassNotFoundException e) {

@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.ListView;
 
 public class NinedotEleven extends ListActivity {
-	Button browserButton, bQEAudio, bQENotes, bQERemainder, bCalculator;
+	Button browserButton, bQEAudio, bQENotes, bQEReminder, bCalculator;
 	/**
 	 * Each entry is the simple name of an activity class in com.zennefen. Tapping row i of lesson
 	 * opens entry i here, so both arrays must keep the same order and length.
@@ -71,7 +71,7 @@ public class NinedotEleven extends ListActivity {
 		browserButton = (Button)findViewById(R.id.bBrowser);
 		bQEAudio = (Button)findViewById(R.id.bAudio);
 		bQENotes = (Button)findViewById(R.id.bNotes);
-		bQERemainder = (Button)findViewById(R.id.bReminder);
+		bQEReminder = (Button)findViewById(R.id.bReminder);
 		bCalculator = (Button)findViewById(R.id.bCalculator);
 		
 		// All five button ids must exist in bar, otherwise these listener calls throw
@@ -89,17 +89,17 @@ public class NinedotEleven extends ListActivity {
 			
 			public void onClick(View arg0) {
 				//** The following code will call the MainNotesQE class */
-				Intent browse = new Intent(NinedotEleven.this,MainNotesQE.class);
-				startActivity(browse);
+				Intent notes = new Intent(NinedotEleven.this,MainNotesQE.class);
+				startActivity(notes);
 			} 
 		});
 		
-		bQERemainder.setOnClickListener(new OnClickListener() {
+		bQEReminder.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View arg0) {
 				//** The following code will call the ReminderQE class */
-				Intent browse = new Intent(NinedotEleven.this,ReminderQE.class);
-				startActivity(browse);
+				Intent reminder = new Intent(NinedotEleven.this,ReminderQE.class);
+				startActivity(reminder);
 			} 
 		});
 		
@@ -107,8 +107,8 @@ public class NinedotEleven extends ListActivity {
 			
 			public void onClick(View arg0) {
 				//** The following code will call the Calci class */
-				Intent browse = new Intent(NinedotEleven.this,Calci.class);
-				startActivity(browse);
+				Intent calculator = new Intent(NinedotEleven.this,Calci.class);
+				startActivity(calculator);
 			} 
 		});
 		
@@ -116,8 +116,8 @@ public class NinedotEleven extends ListActivity {
 			
 			public void onClick(View arg0) {
 				//** The following code will call the AudioQE class */
-				Intent browse = new Intent(NinedotEleven.this,AudioQE.class);
-				startActivity(browse);
+				Intent audio = new Intent(NinedotEleven.this,AudioQE.class);
+				startActivity(audio);
 			} 
 		});
 	}
@@ -131,12 +131,12 @@ public class NinedotEleven extends ListActivity {
 		super.onListItemClick(l, v, position, id);
 		//get selected items
 		/** Name of the activity class showing the selected question */
-		String cheese =  lesson2[position];
+		String className =  lesson2[position];
 		/* using try and catch for exceptions */
 		try{
 			/** Loading the selected question class */
 			@SuppressWarnings("rawtypes")
-			Class ourClass = Class.forName("com.zennefen." + cheese);
+			Class ourClass = Class.forName("com.zennefen." + className);
 					/** Calling the activity */
 					Intent ourIntent = new Intent(NinedotEleven.this, ourClass);
 					// The class must also be declared in the manifest, or this throws

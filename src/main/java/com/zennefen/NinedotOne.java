@@ -16,7 +16,7 @@ import android.widget.ListView;
  */
 public class NinedotOne extends ListActivity {
 	Button bCalculator, bQEAudio;
-	Button bQERemainder;
+	Button bQEReminder;
 	Button browserButton, bQENotes;
 	/**
 	 * Class names under com.zennefen, parallel to lesson: row i opens lesson2[i]. Both arrays must
@@ -41,7 +41,7 @@ public class NinedotOne extends ListActivity {
 		browserButton = (Button) findViewById(R.id.bBrowser);
 		bQEAudio = (Button) findViewById(R.id.bAudio);
 		bQENotes = (Button) findViewById(R.id.bNotes);
-		bQERemainder = (Button) findViewById(R.id.bReminder);
+		bQEReminder = (Button) findViewById(R.id.bReminder);
 		bCalculator = (Button) findViewById(R.id.bCalculator);
 
 		browserButton.setOnClickListener(new OnClickListener() {
@@ -56,36 +56,36 @@ public class NinedotOne extends ListActivity {
 		bQENotes.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
-				Intent browse = new Intent(NinedotOne.this,
+				Intent notes = new Intent(NinedotOne.this,
 						MainNotesQE.class);
-				startActivity(browse);
+				startActivity(notes);
 			}
 		});
 
-		bQERemainder.setOnClickListener(new OnClickListener() {
+		bQEReminder.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
-				Intent browse = new Intent(NinedotOne.this,
+				Intent reminder = new Intent(NinedotOne.this,
 						ReminderQE.class);
-				startActivity(browse);
+				startActivity(reminder);
 			}
 		});
 
 		bCalculator.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
-				Intent browse = new Intent(NinedotOne.this,
+				Intent calculator = new Intent(NinedotOne.this,
 						Calci.class);
-				startActivity(browse);
+				startActivity(calculator);
 			}
 		});
 
 		bQEAudio.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
-				Intent browse = new Intent(NinedotOne.this,
+				Intent audio = new Intent(NinedotOne.this,
 						AudioQE.class);
-				startActivity(browse);
+				startActivity(audio);
 			}
 		});
 	}
@@ -94,12 +94,12 @@ public class NinedotOne extends ListActivity {
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 
 		super.onListItemClick(l, v, position, id);
-		String cheese = lesson2[position];
+		String className = lesson2[position];
 
 		try {
 			// Resolved by name at run time, so a renamed target only prints a
 			// ClassNotFoundException and opens nothing.
-			Class ourClass = Class.forName("com.zennefen." + cheese);
+			Class ourClass = Class.forName("com.zennefen." + className);
 			Intent ourIntent = new Intent(NinedotOne.this, ourClass);
 			startActivity(ourIntent);
 		} catch (ClassNotFoundException e) {

@@ -16,7 +16,7 @@ import android.widget.ListView;
  */
 public class NinedotSix extends ListActivity {
 	Button bCalculator, bQEAudio;
-	Button bQERemainder;
+	Button bQEReminder;
 	Button browserButton, bQENotes;
 	/**
 	 * Must stay index-aligned with lesson: the tapped position indexes this array directly, so a
@@ -41,7 +41,7 @@ public class NinedotSix extends ListActivity {
 		browserButton = (Button) findViewById(R.id.bBrowser);
 		bQEAudio = (Button) findViewById(R.id.bAudio);
 		bQENotes = (Button) findViewById(R.id.bNotes);
-		bQERemainder = (Button) findViewById(R.id.bReminder);
+		bQEReminder = (Button) findViewById(R.id.bReminder);
 		bCalculator = (Button) findViewById(R.id.bCalculator);
 
 		browserButton.setOnClickListener(new OnClickListener() {
@@ -56,36 +56,36 @@ public class NinedotSix extends ListActivity {
 		bQENotes.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
-				Intent browse = new Intent(NinedotSix.this,
+				Intent notes = new Intent(NinedotSix.this,
 						MainNotesQE.class);
-				startActivity(browse);
+				startActivity(notes);
 			}
 		});
 
-		bQERemainder.setOnClickListener(new OnClickListener() {
+		bQEReminder.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
-				Intent browse = new Intent(NinedotSix.this,
+				Intent reminder = new Intent(NinedotSix.this,
 						ReminderQE.class);
-				startActivity(browse);
+				startActivity(reminder);
 			}
 		});
 
 		bCalculator.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
-				Intent browse = new Intent(NinedotSix.this,
+				Intent calculator = new Intent(NinedotSix.this,
 						Calci.class);
-				startActivity(browse);
+				startActivity(calculator);
 			}
 		});
 
 		bQEAudio.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 
-				Intent browse = new Intent(NinedotSix.this,
+				Intent audio = new Intent(NinedotSix.this,
 						AudioQE.class);
-				startActivity(browse);
+				startActivity(audio);
 			}
 		});
 
@@ -94,10 +94,10 @@ public class NinedotSix extends ListActivity {
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 
 		super.onListItemClick(l, v, position, id);
-		String cheese = lesson2[position];
+		String className = lesson2[position];
 
 		try {
-			Class ourClass = Class.forName("com.zennefen." + cheese);
+			Class ourClass = Class.forName("com.zennefen." + className);
 			Intent ourIntent = new Intent(NinedotSix.this, ourClass);
 			startActivity(ourIntent);
 		} catch (ClassNotFoundException e) {

@@ -24,7 +24,7 @@ public class NinedotTen extends ListActivity {
 	Button browserButton;
 	Button bQEAudio;
 	Button bQENotes;
-	Button bQERemainder;
+	Button bQEReminder;
 	Button bCalculator;
 	
 	@Override
@@ -41,7 +41,7 @@ public class NinedotTen extends ListActivity {
 		browserButton = (Button) findViewById(R.id.bBrowser);
 		bQEAudio = (Button) findViewById(R.id.bAudio);
 		bQENotes = (Button) findViewById(R.id.bNotes);
-		bQERemainder = (Button) findViewById(R.id.bReminder);
+		bQEReminder = (Button) findViewById(R.id.bReminder);
 		bCalculator = (Button) findViewById(R.id.bCalculator);
 		browserButton.setOnClickListener(new OnClickListener() {
 
@@ -55,32 +55,32 @@ public class NinedotTen extends ListActivity {
 
 			@Override
 			public void onClick(View arg0) {
-				Intent browse = new Intent (NinedotTen.this, MainNotesQE.class);
-				startActivity(browse);
+				Intent notes = new Intent (NinedotTen.this, MainNotesQE.class);
+				startActivity(notes);
 				}	
 		});
-		bQERemainder.setOnClickListener(new OnClickListener() {
+		bQEReminder.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				Intent browse = new Intent (NinedotTen.this, ReminderQE.class);
-				startActivity(browse);
+				Intent reminder = new Intent (NinedotTen.this, ReminderQE.class);
+				startActivity(reminder);
 				}	
 		});
 		bCalculator.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				Intent browse = new Intent (NinedotTen.this, Calci.class);
-				startActivity(browse);
+				Intent calculator = new Intent (NinedotTen.this, Calci.class);
+				startActivity(calculator);
 				}	
 		});
 		bQEAudio.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				Intent browse = new Intent (NinedotTen.this, AudioQE.class);
-				startActivity(browse);
+				Intent audio = new Intent (NinedotTen.this, AudioQE.class);
+				startActivity(audio);
 				}	
 		});
 		}
@@ -88,11 +88,11 @@ public class NinedotTen extends ListActivity {
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 		super.onListItemClick(l, v, position, id);
 		
-		String cheese = lesson2[position];
+		String className = lesson2[position];
 		try{
 			// A name with no matching class ends in the catch, so the tap only logs and nothing
 			// opens.
-			Class ourClass = Class.forName("com.zennefen." + cheese);
+			Class ourClass = Class.forName("com.zennefen." + className);
 		Intent ourIntent = new Intent(NinedotTen.this, ourClass);
 		startActivity(ourIntent);
 		} catch (ClassNotFoundException e) {

@@ -24,7 +24,7 @@ public class NinedotTwo extends ListActivity {
 	Button browserButton;
 	Button bQEAudio;
 	Button bQENotes;
-	Button bQERemainder;
+	Button bQEReminder;
 	Button bCalculator;
 	
 	@Override
@@ -39,7 +39,7 @@ public class NinedotTwo extends ListActivity {
 		browserButton = (Button) findViewById(R.id.bBrowser);
 		bQEAudio = (Button) findViewById(R.id.bAudio);
 		bQENotes = (Button) findViewById(R.id.bNotes);
-		bQERemainder = (Button) findViewById(R.id.bReminder);
+		bQEReminder = (Button) findViewById(R.id.bReminder);
 		bCalculator = (Button) findViewById(R.id.bCalculator);
 		browserButton.setOnClickListener(new OnClickListener() {
 
@@ -53,32 +53,32 @@ public class NinedotTwo extends ListActivity {
 
 			@Override
 			public void onClick(View arg0) {
-				Intent browse = new Intent (NinedotTwo.this, MainNotesQE.class);
-				startActivity(browse);
+				Intent notes = new Intent (NinedotTwo.this, MainNotesQE.class);
+				startActivity(notes);
 				}	
 		});
-		bQERemainder.setOnClickListener(new OnClickListener() {
+		bQEReminder.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				Intent browse = new Intent (NinedotTwo.this, ReminderQE.class);
-				startActivity(browse);
+				Intent reminder = new Intent (NinedotTwo.this, ReminderQE.class);
+				startActivity(reminder);
 				}	
 		});
 		bCalculator.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				Intent browse = new Intent (NinedotTwo.this, Calci.class);
-				startActivity(browse);
+				Intent calculator = new Intent (NinedotTwo.this, Calci.class);
+				startActivity(calculator);
 				}	
 		});
 		bQEAudio.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				Intent browse = new Intent (NinedotTwo.this, AudioQE.class);
-				startActivity(browse);
+				Intent audio = new Intent (NinedotTwo.this, AudioQE.class);
+				startActivity(audio);
 				}	
 		});
 		}
@@ -86,10 +86,10 @@ public class NinedotTwo extends ListActivity {
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 		super.onListItemClick(l, v, position, id);
 		
-		String cheese = lesson2[position];
+		String className = lesson2[position];
 		try{
 			// A name with no matching class ends in the catch, so the tap only logs the exception.
-			Class ourClass = Class.forName("com.zennefen." + cheese);
+			Class ourClass = Class.forName("com.zennefen." + className);
 		Intent ourIntent = new Intent(NinedotTwo.this, ourClass);
 		startActivity(ourIntent);
 		} catch (ClassNotFoundException e) {

@@ -27,7 +27,7 @@ public class One extends ListActivity {
 	Button browserButton;
 	Button bOneAudio;
 	Button bOneNotes;
-	Button bOneRemainder;
+	Button bOneReminder;
 	Button bCalculator;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +43,7 @@ public class One extends ListActivity {
 		browserButton = (Button) findViewById(R.id.bBrowser);
 		bOneAudio = (Button) findViewById(R.id.bAudio);
 		bOneNotes = (Button) findViewById(R.id.bNotes);
-		bOneRemainder = (Button) findViewById(R.id.bReminder);
+		bOneReminder = (Button) findViewById(R.id.bReminder);
 		bCalculator = (Button) findViewById(R.id.bCalculator);
 		browserButton.setOnClickListener(new OnClickListener() {
 
@@ -57,32 +57,32 @@ public class One extends ListActivity {
 
 			@Override
 			public void onClick(View arg0) {
-				Intent browse = new Intent (One.this, MainNotesRN.class);
-				startActivity(browse);
+				Intent notes = new Intent (One.this, MainNotesRN.class);
+				startActivity(notes);
 				}	
 		});
-		bOneRemainder.setOnClickListener(new OnClickListener() {
+		bOneReminder.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				Intent browse = new Intent (One.this, ReminderRN.class);
-				startActivity(browse);
+				Intent reminder = new Intent (One.this, ReminderRN.class);
+				startActivity(reminder);
 				}	
 		});
 		bCalculator.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				Intent browse = new Intent (One.this, Calci.class);
-				startActivity(browse);
+				Intent calculator = new Intent (One.this, Calci.class);
+				startActivity(calculator);
 				}	
 		});
 		bOneAudio.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				Intent browse = new Intent (One.this, AudioRN.class);
-				startActivity(browse);
+				Intent audio = new Intent (One.this, AudioRN.class);
+				startActivity(audio);
 				}	
 		});
 		}
@@ -90,11 +90,11 @@ public class One extends ListActivity {
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 		super.onListItemClick(l, v, position, id);
 		
-		String cheese = lesson2[position];
+		String className = lesson2[position];
 		try{
 			// A name with no matching class ends in the catch, so nothing opens and only a stack
 			// trace is logged.
-			Class ourClass = Class.forName("com.zennefen." + cheese);
+			Class ourClass = Class.forName("com.zennefen." + className);
 		Intent ourIntent = new Intent(One.this, ourClass);
 		startActivity(ourIntent);
 		} catch (ClassNotFoundException e) {

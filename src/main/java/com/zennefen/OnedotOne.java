@@ -26,7 +26,7 @@ public class OnedotOne extends ListActivity {
 	Button browserButton;
 	Button bOneAudio;
 	Button bOneNotes;
-	Button bOneRemainder;
+	Button bOneReminder;
 	/**
 	 * Never assigned in onCreate, so it stays null.
 	 */
@@ -45,7 +45,7 @@ public class OnedotOne extends ListActivity {
 		browserButton = (Button) findViewById(R.id.bBrowser);
 		bOneAudio = (Button) findViewById(R.id.bAudio);
 		bOneNotes = (Button) findViewById(R.id.bNotes);
-		bOneRemainder = (Button) findViewById(R.id.bReminder);
+		bOneReminder = (Button) findViewById(R.id.bReminder);
 		bCalculator = (Button) findViewById(R.id.bCalculator);
 		browserButton.setOnClickListener(new OnClickListener() {
 
@@ -59,32 +59,32 @@ public class OnedotOne extends ListActivity {
 
 			@Override
 			public void onClick(View arg0) {
-				Intent browse = new Intent (OnedotOne.this, MainNotesRN.class);
-				startActivity(browse);
+				Intent notes = new Intent (OnedotOne.this, MainNotesRN.class);
+				startActivity(notes);
 				}	
 		});
-		bOneRemainder.setOnClickListener(new OnClickListener() {
+		bOneReminder.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				Intent browse = new Intent (OnedotOne.this, ReminderRN.class);
-				startActivity(browse);
+				Intent reminder = new Intent (OnedotOne.this, ReminderRN.class);
+				startActivity(reminder);
 				}	
 		});
 		bCalculator.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				Intent browse = new Intent (OnedotOne.this, Calci.class);
-				startActivity(browse);
+				Intent calculator = new Intent (OnedotOne.this, Calci.class);
+				startActivity(calculator);
 				}	
 		});
 		bOneAudio.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
-				Intent browse = new Intent (OnedotOne.this, AudioRN.class);
-				startActivity(browse);
+				Intent audio = new Intent (OnedotOne.this, AudioRN.class);
+				startActivity(audio);
 				}	
 		});
 		}
@@ -92,10 +92,10 @@ public class OnedotOne extends ListActivity {
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 		super.onListItemClick(l, v, position, id);
 		
-		String cheese = lesson2[position];
+		String className = lesson2[position];
 		try{
 			// A name with no matching class ends in the catch, so the tap only logs.
-			Class ourClass = Class.forName("com.zennefen." + cheese);
+			Class ourClass = Class.forName("com.zennefen." + className);
 		Intent ourIntent = new Intent(OnedotOne.this, ourClass);
 		startActivity(ourIntent);
 		} catch (ClassNotFoundException e) {

@@ -18,7 +18,7 @@ public class OnedotThree extends ListActivity {
 	Button bOneAudio;
 	Button bOneQaButton;
 	Button bCalculator;
-	Button bOneRemainder;
+	Button bOneReminder;
 	Button bOneNotes;
 	Button browserButton;
 
@@ -45,7 +45,7 @@ public class OnedotThree extends ListActivity {
 		bOneAudio = (Button) findViewById(R.id.bAudio);
 
 		bOneNotes = (Button) findViewById(R.id.bNotes);
-		bOneRemainder = (Button) findViewById(R.id.bReminder);
+		bOneReminder = (Button) findViewById(R.id.bReminder);
 		bCalculator = (Button) findViewById(R.id.bCalculator);
 
 		browserButton.setOnClickListener(new OnClickListener() {
@@ -58,15 +58,15 @@ public class OnedotThree extends ListActivity {
 		bOneNotes.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
-				Intent browse = new Intent(OnedotThree.this, MainNotesRN.class);
-				startActivity(browse);
+				Intent notes = new Intent(OnedotThree.this, MainNotesRN.class);
+				startActivity(notes);
 
 			}
 		});
-		bOneRemainder.setOnClickListener(new OnClickListener() {
+		bOneReminder.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
-				Intent browse = new Intent(OnedotThree.this, ReminderRN.class);
-				startActivity(browse);
+				Intent reminder = new Intent(OnedotThree.this, ReminderRN.class);
+				startActivity(reminder);
 			}
 
 		});
@@ -74,16 +74,16 @@ public class OnedotThree extends ListActivity {
 		bCalculator.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
-				Intent browse = new Intent(OnedotThree.this, Calci.class);
-				startActivity(browse);
+				Intent calculator = new Intent(OnedotThree.this, Calci.class);
+				startActivity(calculator);
 			}
 		});
 
 		bOneAudio.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
-				Intent browse = new Intent(OnedotThree.this, AudioRN.class);
-				startActivity(browse);
+				Intent audio = new Intent(OnedotThree.this, AudioRN.class);
+				startActivity(audio);
 
 			}
 		});
@@ -94,12 +94,12 @@ public class OnedotThree extends ListActivity {
 		super.onListItemClick(l, v, position, id);
 		// position indexes lesson2, so a row beyond lesson2's length throws
 		// ArrayIndexOutOfBoundsException.
-		String cheese = lesson2[position];
+		String className = lesson2[position];
 		try {
 			
 			// Names resolve inside com.zennefen. A misspelt name is only logged and the tap does
 			// nothing. The class must also be declared in the manifest, or startActivity throws.
-			Class ourClass = Class.forName("com.zennefen." + cheese);
+			Class ourClass = Class.forName("com.zennefen." + className);
 			Intent ourIntent = new Intent(OnedotThree.this, ourClass);
 			
 			startActivity(ourIntent);

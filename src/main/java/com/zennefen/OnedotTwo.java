@@ -19,7 +19,7 @@ public class OnedotTwo extends ListActivity {
 	Button bOneAudio;
 	Button bOneQaButton;
 	Button bCalculator;
-	Button bOneRemainder;
+	Button bOneReminder;
 	Button bOneNotes;
 	Button browserButton;
 	/**
@@ -51,7 +51,7 @@ public class OnedotTwo extends ListActivity {
 		bOneAudio = (Button) findViewById(R.id.bAudio);
 
 		bOneNotes = (Button) findViewById(R.id.bNotes);
-		bOneRemainder = (Button) findViewById(R.id.bReminder);
+		bOneReminder = (Button) findViewById(R.id.bReminder);
 		bCalculator = (Button) findViewById(R.id.bCalculator);
 
 		browserButton.setOnClickListener(new OnClickListener() {
@@ -64,15 +64,15 @@ public class OnedotTwo extends ListActivity {
 		bOneNotes.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
-				Intent browse = new Intent(OnedotTwo.this, MainNotesRN.class);
-				startActivity(browse);
+				Intent notes = new Intent(OnedotTwo.this, MainNotesRN.class);
+				startActivity(notes);
 
 			}
 		});
-		bOneRemainder.setOnClickListener(new OnClickListener() {
+		bOneReminder.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
-				Intent browse = new Intent(OnedotTwo.this, ReminderRN.class);
-				startActivity(browse);
+				Intent reminder = new Intent(OnedotTwo.this, ReminderRN.class);
+				startActivity(reminder);
 
 			}
 
@@ -81,16 +81,16 @@ public class OnedotTwo extends ListActivity {
 		bCalculator.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
-				Intent browse = new Intent(OnedotTwo.this, Calci.class);
-				startActivity(browse);
+				Intent calculator = new Intent(OnedotTwo.this, Calci.class);
+				startActivity(calculator);
 			}
 		});
 
 		bOneAudio.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View v) {
-				Intent browse = new Intent(OnedotTwo.this, AudioRN.class);
-				startActivity(browse);
+				Intent audio = new Intent(OnedotTwo.this, AudioRN.class);
+				startActivity(audio);
 				
 			}
 		});
@@ -99,14 +99,14 @@ public class OnedotTwo extends ListActivity {
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 		super.onListItemClick(l, v, position, id);
 		// position comes from the list built on lesson, so lesson2 must be at least as long.
-		String cheese = lesson2[position];
+		String className = lesson2[position];
 		try {
 
 	
 			// Class.forName needs the fully qualified name, hence the package prefix. A missing
 			// class only prints a stack trace. An undeclared activity makes startActivity throw
 			// ActivityNotFoundException, which is not caught here.
-			Class ourClass = Class.forName("com.zennefen." + cheese);
+			Class ourClass = Class.forName("com.zennefen." + className);
 			Intent ourIntent = new Intent(OnedotTwo.this, ourClass);
 			startActivity(ourIntent);
 		} catch (ClassNotFoundException e) {

@@ -24,7 +24,7 @@ public class Seven extends ListActivity {
 
     String[] lesson = { "Exercise7.1", "Exercise7.2", "Exercise7.3", "Exercise7.4" };
 
-    Button browserButton, bSurdsAudio, bSurdsNotes, bSurdsRemainder, bCalculator;
+    Button browserButton, bSurdsAudio, bSurdsNotes, bSurdsReminder, bCalculator;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +43,7 @@ public class Seven extends ListActivity {
         browserButton = (Button) findViewById(R.id.bBrowser);
         bSurdsAudio = (Button) findViewById(R.id.bAudio);
         bSurdsNotes = (Button) findViewById(R.id.bNotes);
-        bSurdsRemainder = (Button) findViewById(R.id.bReminder);
+        bSurdsReminder = (Button) findViewById(R.id.bReminder);
         bCalculator = (Button) findViewById(R.id.bCalculator);
 
         // Setting up the action for each button
@@ -58,33 +58,33 @@ public class Seven extends ListActivity {
 
         bSurdsNotes.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
-                Intent browse = new Intent(Seven.this, MainNotesSurds.class);
+                Intent notes = new Intent(Seven.this, MainNotesSurds.class);
 
-                startActivity(browse);
+                startActivity(notes);
             }
         });
 
-        bSurdsRemainder.setOnClickListener(new OnClickListener() {
+        bSurdsReminder.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
-                Intent browse = new Intent(Seven.this, ReminderSurds.class);
+                Intent reminder = new Intent(Seven.this, ReminderSurds.class);
 
-                startActivity(browse);
+                startActivity(reminder);
             }
         });
 
         bCalculator.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
-                Intent browse = new Intent(Seven.this, Calci.class);
+                Intent calculator = new Intent(Seven.this, Calci.class);
 
-                startActivity(browse);
+                startActivity(calculator);
             }
         });
 
         bSurdsAudio.setOnClickListener(new OnClickListener() {
             public void onClick(View v) {
-                Intent browse = new Intent(Seven.this, AudioSurds.class);
+                Intent audio = new Intent(Seven.this, AudioSurds.class);
 
-                startActivity(browse);
+                startActivity(audio);
             }
         });
     }
@@ -92,11 +92,11 @@ public class Seven extends ListActivity {
     // open the activity named for the chosen item
     protected void onListItemClick(ListView l, View v, int position, long id) {
         super.onListItemClick(l, v, position, id);
-        String cheese = lesson2[position];
+        String className = lesson2[position];
         try {
             // Names resolve only inside com.zennefen; an unknown name is logged and no screen
             // opens.
-            Class ourClass = Class.forName("com.zennefen." + cheese);
+            Class ourClass = Class.forName("com.zennefen." + className);
             Intent ourIntent = new Intent(Seven.this, ourClass);
             startActivity(ourIntent);
 

@@ -23,7 +23,7 @@ public class SevendotFour extends ListActivity {
 
 	String[] lesson={"Question 1","Question 2"};
 
-	Button browserButton,bSurdsAudio,bSurdsNotes,bSurdsRemainder,bCalculator;
+	Button browserButton,bSurdsAudio,bSurdsNotes,bSurdsReminder,bCalculator;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -41,7 +41,7 @@ public class SevendotFour extends ListActivity {
 		browserButton=(Button)findViewById(R.id.bBrowser);
 		bSurdsAudio=(Button)findViewById(R.id.bAudio);
 		bSurdsNotes=(Button)findViewById(R.id.bNotes);
-		bSurdsRemainder=(Button)findViewById(R.id.bReminder);
+		bSurdsReminder=(Button)findViewById(R.id.bReminder);
 		bCalculator=(Button)findViewById(R.id.bCalculator);
 		
 	// Setting up the action for each button
@@ -57,48 +57,48 @@ public class SevendotFour extends ListActivity {
 
 				bSurdsNotes.setOnClickListener(new OnClickListener() {
 					public void onClick(View v) {
-						Intent browse = new Intent(SevendotFour.this,
+						Intent notes = new Intent(SevendotFour.this,
 								MainNotesSurds.class);
 
-						startActivity(browse);
+						startActivity(notes);
 					}
 				});
 
-				bSurdsRemainder.setOnClickListener(new OnClickListener() {
+				bSurdsReminder.setOnClickListener(new OnClickListener() {
 					public void onClick(View v) {
-						Intent browse = new Intent(SevendotFour.this,
+						Intent reminder = new Intent(SevendotFour.this,
 								ReminderSurds.class);
 
-						startActivity(browse);
+						startActivity(reminder);
 					}
 				});
 
 				bCalculator.setOnClickListener(new OnClickListener() {
 					public void onClick(View v) {
-						Intent browse = new Intent(SevendotFour.this,
+						Intent calculator = new Intent(SevendotFour.this,
 								Calci.class);
 						
-						startActivity(browse);
+						startActivity(calculator);
 					}
 				});
 
 				bSurdsAudio.setOnClickListener(new OnClickListener() {
 					public void onClick(View v) {
-						Intent browse = new Intent(SevendotFour.this,
+						Intent audio = new Intent(SevendotFour.this,
 								AudioSurds.class);
 						
-						startActivity(browse);
+						startActivity(audio);
 					}
 				});
 	}
 	// open the activity named for the chosen item
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 		super.onListItemClick(l, v, position, id);
-		String cheese=lesson2[position];
+		String className=lesson2[position];
 		try {
 			// Row 1 (zero-based) builds "com.zennefen.SevendotFourdotTwo"; a misspelt name only
 			// prints a stack trace.
-			Class ourClass=Class.forName("com.zennefen."+cheese);
+			Class ourClass=Class.forName("com.zennefen."+className);
 			Intent ourIntent=new Intent(SevendotFour.this,ourClass);
 			startActivity(ourIntent);
 			

@@ -26,7 +26,7 @@ public class SevendotOne extends ListActivity {
 	String[] lesson = { "Question 1", "Question 2", "Question 3", };
 
 	Button bCalculator, browserButton, bSurdsAudio, bSurdsNotes,
-			bSurdsRemainder;
+			bSurdsReminder;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -47,7 +47,7 @@ public class SevendotOne extends ListActivity {
 		browserButton = (Button) findViewById(R.id.bBrowser);
 		bSurdsAudio = (Button) findViewById(R.id.bAudio);
 		bSurdsNotes = (Button) findViewById(R.id.bNotes);
-		bSurdsRemainder = (Button) findViewById(R.id.bReminder);
+		bSurdsReminder = (Button) findViewById(R.id.bReminder);
 		bCalculator = (Button) findViewById(R.id.bCalculator);
 
 		// Setting up the action for each button
@@ -62,35 +62,35 @@ public class SevendotOne extends ListActivity {
 
 		bSurdsNotes.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
-				Intent browse = new Intent(SevendotOne.this,
+				Intent notes = new Intent(SevendotOne.this,
 						MainNotesSurds.class);
 
-				startActivity(browse);
+				startActivity(notes);
 			}
 		});
 
-		bSurdsRemainder.setOnClickListener(new OnClickListener() {
+		bSurdsReminder.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
-				Intent browse = new Intent(SevendotOne.this,
+				Intent reminder = new Intent(SevendotOne.this,
 						ReminderSurds.class);
 
-				startActivity(browse);
+				startActivity(reminder);
 			}
 		});
 
 		bCalculator.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
-				Intent browse = new Intent(SevendotOne.this, Calci.class);
+				Intent calculator = new Intent(SevendotOne.this, Calci.class);
 
-				startActivity(browse);
+				startActivity(calculator);
 			}
 		});
 
 		bSurdsAudio.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
-				Intent browse = new Intent(SevendotOne.this, AudioSurds.class);
+				Intent audio = new Intent(SevendotOne.this, AudioSurds.class);
 
-				startActivity(browse);
+				startActivity(audio);
 			}
 		});
 
@@ -101,9 +101,9 @@ public class SevendotOne extends ListActivity {
 		super.onListItemClick(l, v, position, id);
 		// position comes from the adapter built on lesson, so it is a valid index while both
 		// arrays match in length.
-		String cheese = lesson2[position];
+		String className = lesson2[position];
 		try {
-			Class ourClass = Class.forName("com.zennefen." + cheese);
+			Class ourClass = Class.forName("com.zennefen." + className);
 			Intent ourIntent = new Intent(SevendotOne.this, ourClass);
 			startActivity(ourIntent);
 

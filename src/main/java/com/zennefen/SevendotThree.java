@@ -25,7 +25,7 @@ public class SevendotThree extends ListActivity {
 	String[] lesson = { "Question 1", "Question 2", "Question 3", };
 
 	Button bCalculator, browserButton, bSurdsAudio, bSurdsNotes,
-			bSurdsRemainder;
+			bSurdsReminder;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -44,7 +44,7 @@ public class SevendotThree extends ListActivity {
 		browserButton = (Button) findViewById(R.id.bBrowser);
 		bSurdsAudio = (Button) findViewById(R.id.bAudio);
 		bSurdsNotes = (Button) findViewById(R.id.bNotes);
-		bSurdsRemainder = (Button) findViewById(R.id.bReminder);
+		bSurdsReminder = (Button) findViewById(R.id.bReminder);
 		bCalculator = (Button) findViewById(R.id.bCalculator);
 
 		// Setting up the action for each button
@@ -59,36 +59,36 @@ public class SevendotThree extends ListActivity {
 
 		bSurdsNotes.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
-				Intent browse = new Intent(SevendotThree.this,
+				Intent notes = new Intent(SevendotThree.this,
 						MainNotesSurds.class);
 
-				startActivity(browse);
+				startActivity(notes);
 			}
 		});
 
-		bSurdsRemainder.setOnClickListener(new OnClickListener() {
+		bSurdsReminder.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
-				Intent browse = new Intent(SevendotThree.this,
+				Intent reminder = new Intent(SevendotThree.this,
 						ReminderSurds.class);
 
-				startActivity(browse);
+				startActivity(reminder);
 			}
 		});
 
 		bCalculator.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
-				Intent browse = new Intent(SevendotThree.this, Calci.class);
+				Intent calculator = new Intent(SevendotThree.this, Calci.class);
 
-				startActivity(browse);
+				startActivity(calculator);
 			}
 		});
 
 		bSurdsAudio.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
-				Intent browse = new Intent(SevendotThree.this,
+				Intent audio = new Intent(SevendotThree.this,
 						AudioSurds.class);
 
-				startActivity(browse);
+				startActivity(audio);
 			}
 		});
 	}
@@ -96,11 +96,11 @@ public class SevendotThree extends ListActivity {
 	// open the activity named for the chosen item
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 		super.onListItemClick(l, v, position, id);
-		String cheese = lesson2[position];
+		String className = lesson2[position];
 		try {
 			// A class name that does not resolve is only logged; the click then does nothing
 			// visible.
-			Class ourClass = Class.forName("com.zennefen." + cheese);
+			Class ourClass = Class.forName("com.zennefen." + className);
 			Intent ourIntent = new Intent(SevendotThree.this, ourClass);
 			startActivity(ourIntent);
 

@@ -16,7 +16,7 @@ import android.widget.ListView;
  */
 public class SevendotTwo extends ListActivity 
 {
-	Button browserButton, bSurdsAudio, bSurdsNotes, bSurdsRemainder, bCalculator;
+	Button browserButton, bSurdsAudio, bSurdsNotes, bSurdsReminder, bCalculator;
 	/**
 	 * Must match lesson in length and order, because the clicked position indexes this array
 	 * directly. A shorter array throws ArrayIndexOutOfBoundsException.
@@ -43,7 +43,7 @@ public class SevendotTwo extends ListActivity
         browserButton = (Button)findViewById(R.id.bBrowser);
         bSurdsAudio = (Button)findViewById(R.id.bAudio);
         bSurdsNotes = (Button)findViewById(R.id.bNotes);
-        bSurdsRemainder = (Button)findViewById(R.id.bReminder);
+        bSurdsReminder = (Button)findViewById(R.id.bReminder);
         bCalculator = (Button)findViewById(R.id.bCalculator);
        
           
@@ -61,19 +61,19 @@ public class SevendotTwo extends ListActivity
    		 
             public void onClick(View api) {
                
-                Intent browse = new Intent(SevendotTwo.this,MainNotesSurds.class);
+                Intent notes = new Intent(SevendotTwo.this,MainNotesSurds.class);
                  
-                SevendotTwo.this.startActivity(browse);
+                SevendotTwo.this.startActivity(notes);
             }
         });
         
-        bSurdsRemainder.setOnClickListener(new OnClickListener() {
+        bSurdsReminder.setOnClickListener(new OnClickListener() {
    		 
             public void onClick(View api) {
                
-                Intent browse = new Intent(SevendotTwo.this,ReminderSurds.class);
+                Intent reminder = new Intent(SevendotTwo.this,ReminderSurds.class);
                  
-                SevendotTwo.this.startActivity(browse);
+                SevendotTwo.this.startActivity(reminder);
             }
         });
         
@@ -81,9 +81,9 @@ public class SevendotTwo extends ListActivity
   		 
             public void onClick(View api) {
                
-                Intent browse = new Intent(SevendotTwo.this,Calci.class);
+                Intent calculator = new Intent(SevendotTwo.this,Calci.class);
                  
-                SevendotTwo.this.startActivity(browse);
+                SevendotTwo.this.startActivity(calculator);
             }
         });
         
@@ -91,9 +91,9 @@ public class SevendotTwo extends ListActivity
    		 
             public void onClick(View api) {
                
-                Intent browse = new Intent(SevendotTwo.this,AudioSurds.class);
+                Intent audio = new Intent(SevendotTwo.this,AudioSurds.class);
                  
-                SevendotTwo.this.startActivity(browse);
+                SevendotTwo.this.startActivity(audio);
                 
                 
             }
@@ -112,12 +112,12 @@ public class SevendotTwo extends ListActivity
 	    
 	    
 	    
-	   String cheese = lesson2[position];// activity class name for the clicked item
+	   String className = lesson2[position];// activity class name for the clicked item
 	   try {
 		// Row 1 gives "com.zennefen.SevendotTwodotTwo". A missing class only prints the stack
 		// trace and the menu stays open. A class not declared as an activity makes startActivity
 		// throw.
-		Class ourClass = Class.forName("com.zennefen."+ cheese);
+		Class ourClass = Class.forName("com.zennefen."+ className);
 	    Intent ourIntent = new Intent(this, ourClass);
 	    startActivity(ourIntent);// start the new activity
 	    

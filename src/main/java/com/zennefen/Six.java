@@ -15,7 +15,7 @@ import android.widget.ListView;
  */
 public class Six extends ListActivity
 {
-Button browserButton, bStatisticsAudio, bStatisticsNotes, bStatisticsRemainder, bCalculator;
+Button browserButton, bStatisticsAudio, bStatisticsNotes, bStatisticsReminder, bCalculator;
 /**
  * Parallel to lesson, so both arrays need the same length and order. The clicked position indexes
  * this array, and an extra label would throw ArrayIndexOutOfBoundsException.
@@ -42,7 +42,7 @@ String[] lesson={"Exercise6.1","Exercise6.2","Exercise6.3"};
         browserButton = (Button)findViewById(R.id.bBrowser);
         bStatisticsAudio = (Button)findViewById(R.id.bAudio);
         bStatisticsNotes = (Button)findViewById(R.id.bNotes);
-        bStatisticsRemainder = (Button)findViewById(R.id.bReminder);
+        bStatisticsReminder = (Button)findViewById(R.id.bReminder);
         bCalculator = (Button)findViewById(R.id.bCalculator);
        
           
@@ -61,19 +61,19 @@ String[] lesson={"Exercise6.1","Exercise6.2","Exercise6.3"};
    		 
             public void onClick(View api) {
                
-                Intent browse = new Intent(Six.this,MainNotesCircles.class);
+                Intent notes = new Intent(Six.this,MainNotesCircles.class);
                  
-                Six.this.startActivity(browse);
+                Six.this.startActivity(notes);
             }
         });
         
-        bStatisticsRemainder.setOnClickListener(new OnClickListener() {
+        bStatisticsReminder.setOnClickListener(new OnClickListener() {
    		 
             public void onClick(View api) {
                
-                Intent browse = new Intent(Six.this,ReminderCircles.class);
+                Intent reminder = new Intent(Six.this,ReminderCircles.class);
                  
-                Six.this.startActivity(browse);
+                Six.this.startActivity(reminder);
             }
         });
         
@@ -81,9 +81,9 @@ String[] lesson={"Exercise6.1","Exercise6.2","Exercise6.3"};
   		 
             public void onClick(View api) {
                
-                Intent browse = new Intent(Six.this,Calci.class);
+                Intent calculator = new Intent(Six.this,Calci.class);
                  
-                Six.this.startActivity(browse);
+                Six.this.startActivity(calculator);
             }
         });
         
@@ -91,9 +91,9 @@ String[] lesson={"Exercise6.1","Exercise6.2","Exercise6.3"};
    		 
             public void onClick(View api) {
                
-                Intent browse = new Intent(Six.this,AudioCircles.class);
+                Intent audio = new Intent(Six.this,AudioCircles.class);
                  
-                Six.this.startActivity(browse);
+                Six.this.startActivity(audio);
             }
         });
         
@@ -110,11 +110,11 @@ String[] lesson={"Exercise6.1","Exercise6.2","Exercise6.3"};
 	    
 	    
 	    
-	   String cheese = lesson2[position];// activity class name for the clicked item
+	   String className = lesson2[position];// activity class name for the clicked item
 	   try {
 		// Row 2 gives "com.zennefen.SixdotThree". If no such class exists, the exception is only
 		// printed and nothing opens. An undeclared activity instead makes startActivity throw.
-		Class ourClass = Class.forName("com.zennefen."+ cheese);
+		Class ourClass = Class.forName("com.zennefen."+ className);
 	    Intent ourIntent = new Intent(this, ourClass);
 	    startActivity(ourIntent);// start the new activity
 	    

@@ -15,7 +15,7 @@ import android.widget.ListView;
  */
 public class SixdotOne extends ListActivity 
 {
-	Button browserButton, bStatisticsAudio, bStatisticsNotes, bStatisticsRemainder, bCalculator;
+	Button browserButton, bStatisticsAudio, bStatisticsNotes, bStatisticsReminder, bCalculator;
 	/**
 	 * Keep aligned with lesson entry for entry. Position indexes here, so a label without a class
 	 * name throws ArrayIndexOutOfBoundsException.
@@ -42,7 +42,7 @@ public class SixdotOne extends ListActivity
         browserButton = (Button)findViewById(R.id.bBrowser);
         bStatisticsAudio = (Button)findViewById(R.id.bAudio);
         bStatisticsNotes = (Button)findViewById(R.id.bNotes);
-        bStatisticsRemainder = (Button)findViewById(R.id.bReminder);
+        bStatisticsReminder = (Button)findViewById(R.id.bReminder);
         bCalculator = (Button)findViewById(R.id.bCalculator);
        
           
@@ -61,19 +61,19 @@ public class SixdotOne extends ListActivity
    		 
             public void onClick(View api) {
                
-                Intent browse = new Intent(SixdotOne.this,MainNotesCircles.class);
+                Intent notes = new Intent(SixdotOne.this,MainNotesCircles.class);
                  
-                SixdotOne.this.startActivity(browse);
+                SixdotOne.this.startActivity(notes);
             }
         });
         
-        bStatisticsRemainder.setOnClickListener(new OnClickListener() {
+        bStatisticsReminder.setOnClickListener(new OnClickListener() {
    		 
             public void onClick(View api) {
                
-                Intent browse = new Intent(SixdotOne.this,ReminderCircles.class);
+                Intent reminder = new Intent(SixdotOne.this,ReminderCircles.class);
                  
-                SixdotOne.this.startActivity(browse);
+                SixdotOne.this.startActivity(reminder);
             }
         });
         
@@ -81,9 +81,9 @@ public class SixdotOne extends ListActivity
   		 
             public void onClick(View api) {
                
-                Intent browse = new Intent(SixdotOne.this,Calci.class);
+                Intent calculator = new Intent(SixdotOne.this,Calci.class);
                  
-                SixdotOne.this.startActivity(browse);
+                SixdotOne.this.startActivity(calculator);
             }
         });
         
@@ -91,9 +91,9 @@ public class SixdotOne extends ListActivity
    		 
             public void onClick(View api) {
                
-                Intent browse = new Intent(SixdotOne.this,AudioCircles.class);
+                Intent audio = new Intent(SixdotOne.this,AudioCircles.class);
                  
-                SixdotOne.this.startActivity(browse);
+                SixdotOne.this.startActivity(audio);
                 
                 
             }
@@ -112,12 +112,12 @@ public class SixdotOne extends ListActivity
 	    
 	    
 	    
-	   String cheese = lesson2[position];// activity class name for the clicked item
+	   String className = lesson2[position];// activity class name for the clicked item
 	   try {
 		// Row 5 gives "com.zennefen.SixdotOnedotSix". ClassNotFoundException is only logged,
 		// leaving the user on this menu. The class must also be a declared activity or
 		// startActivity throws.
-		Class ourClass = Class.forName("com.zennefen."+ cheese);
+		Class ourClass = Class.forName("com.zennefen."+ className);
 	    Intent ourIntent = new Intent(this, ourClass);
 	    startActivity(ourIntent);// start the new activity
 	    

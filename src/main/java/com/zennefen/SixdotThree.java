@@ -15,7 +15,7 @@ import android.widget.ListView;
  */
 public class SixdotThree extends ListActivity 
 {
-	Button browserButton, bStatisticsAudio, bStatisticsNotes, bStatisticsRemainder, bCalculator;
+	Button browserButton, bStatisticsAudio, bStatisticsNotes, bStatisticsReminder, bCalculator;
 	/**
 	 * Index 0 is "SixdotThreedotTwo", so class names and labels follow the question number, not
 	 * the row position. Both arrays must keep equal length and order.
@@ -42,7 +42,7 @@ public class SixdotThree extends ListActivity
         browserButton = (Button)findViewById(R.id.bBrowser);
         bStatisticsAudio = (Button)findViewById(R.id.bAudio);
         bStatisticsNotes = (Button)findViewById(R.id.bNotes);
-        bStatisticsRemainder = (Button)findViewById(R.id.bReminder);
+        bStatisticsReminder = (Button)findViewById(R.id.bReminder);
         bCalculator = (Button)findViewById(R.id.bCalculator);
        
           
@@ -61,19 +61,19 @@ public class SixdotThree extends ListActivity
    		 
             public void onClick(View api) {
                
-                Intent browse = new Intent(SixdotThree.this,MainNotesCircles.class);
+                Intent notes = new Intent(SixdotThree.this,MainNotesCircles.class);
                  
-                SixdotThree.this.startActivity(browse);
+                SixdotThree.this.startActivity(notes);
             }
         });
         
-        bStatisticsRemainder.setOnClickListener(new OnClickListener() {
+        bStatisticsReminder.setOnClickListener(new OnClickListener() {
    		 
             public void onClick(View api) {
                
-                Intent browse = new Intent(SixdotThree.this,ReminderCircles.class);
+                Intent reminder = new Intent(SixdotThree.this,ReminderCircles.class);
                  
-                SixdotThree.this.startActivity(browse);
+                SixdotThree.this.startActivity(reminder);
             }
         });
         
@@ -81,9 +81,9 @@ public class SixdotThree extends ListActivity
   		 
             public void onClick(View api) {
                
-                Intent browse = new Intent(SixdotThree.this,Calci.class);
+                Intent calculator = new Intent(SixdotThree.this,Calci.class);
                  
-                SixdotThree.this.startActivity(browse);
+                SixdotThree.this.startActivity(calculator);
             }
         });
         
@@ -91,9 +91,9 @@ public class SixdotThree extends ListActivity
    		 
             public void onClick(View api) {
                
-                Intent browse = new Intent(SixdotThree.this,AudioCircles.class);
+                Intent audio = new Intent(SixdotThree.this,AudioCircles.class);
                  
-                SixdotThree.this.startActivity(browse);
+                SixdotThree.this.startActivity(audio);
             }
         });
         
@@ -110,11 +110,11 @@ public class SixdotThree extends ListActivity
 	    
 	    
 	    
-	   String cheese = lesson2[position];// activity class name for the clicked item
+	   String className = lesson2[position];// activity class name for the clicked item
 	   try {
 		// Row 0, labelled "Question 2", gives "com.zennefen.SixdotThreedotTwo". A missing class is
 		// only printed and nothing opens. An undeclared activity makes startActivity throw.
-		Class ourClass = Class.forName("com.zennefen."+ cheese);
+		Class ourClass = Class.forName("com.zennefen."+ className);
 	    Intent ourIntent = new Intent(this, ourClass);
 	    startActivity(ourIntent);// start the new activity
 	    

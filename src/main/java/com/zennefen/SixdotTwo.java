@@ -15,7 +15,7 @@ import android.widget.ListView;
  */
 public class SixdotTwo extends ListActivity 
 {
-	Button browserButton, bStatisticsAudio, bStatisticsNotes, bStatisticsRemainder, bCalculator;
+	Button browserButton, bStatisticsAudio, bStatisticsNotes, bStatisticsReminder, bCalculator;
 	/**
 	 * Parallel to lesson. Both need seven entries in matching order, or a tap either opens the
 	 * wrong question or throws ArrayIndexOutOfBoundsException.
@@ -42,7 +42,7 @@ public class SixdotTwo extends ListActivity
         browserButton = (Button)findViewById(R.id.bBrowser);
         bStatisticsAudio = (Button)findViewById(R.id.bAudio);
         bStatisticsNotes = (Button)findViewById(R.id.bNotes);
-        bStatisticsRemainder = (Button)findViewById(R.id.bReminder);
+        bStatisticsReminder = (Button)findViewById(R.id.bReminder);
         bCalculator = (Button)findViewById(R.id.bCalculator);
        
           
@@ -61,19 +61,19 @@ public class SixdotTwo extends ListActivity
    		 
             public void onClick(View api) {
                
-                Intent browse = new Intent(SixdotTwo.this,MainNotesCircles.class);
+                Intent notes = new Intent(SixdotTwo.this,MainNotesCircles.class);
                  
-                SixdotTwo.this.startActivity(browse);
+                SixdotTwo.this.startActivity(notes);
             }
         });
         
-        bStatisticsRemainder.setOnClickListener(new OnClickListener() {
+        bStatisticsReminder.setOnClickListener(new OnClickListener() {
    		 
             public void onClick(View api) {
                
-                Intent browse = new Intent(SixdotTwo.this,ReminderCircles.class);
+                Intent reminder = new Intent(SixdotTwo.this,ReminderCircles.class);
                  
-                SixdotTwo.this.startActivity(browse);
+                SixdotTwo.this.startActivity(reminder);
             }
         });
         
@@ -81,9 +81,9 @@ public class SixdotTwo extends ListActivity
   		 
             public void onClick(View api) {
                
-                Intent browse = new Intent(SixdotTwo.this,Calci.class);
+                Intent calculator = new Intent(SixdotTwo.this,Calci.class);
                  
-                SixdotTwo.this.startActivity(browse);
+                SixdotTwo.this.startActivity(calculator);
             }
         });
         
@@ -91,9 +91,9 @@ public class SixdotTwo extends ListActivity
    		 
             public void onClick(View api) {
                
-                Intent browse = new Intent(SixdotTwo.this,AudioCircles.class);
+                Intent audio = new Intent(SixdotTwo.this,AudioCircles.class);
                  
-                SixdotTwo.this.startActivity(browse);
+                SixdotTwo.this.startActivity(audio);
             }
         });
         
@@ -110,12 +110,12 @@ public class SixdotTwo extends ListActivity
 	    
 	    
 	    
-	   String cheese = lesson2[position];// activity class name for the clicked item
+	   String className = lesson2[position];// activity class name for the clicked item
 	   try {
 		// Row 6 gives "com.zennefen.SixdotTwodotSeven". ClassNotFoundException is only printed, so
 		// the tap does nothing visible. A class not declared as an activity makes startActivity
 		// throw.
-		Class ourClass = Class.forName("com.zennefen."+ cheese);
+		Class ourClass = Class.forName("com.zennefen."+ className);
 	    Intent ourIntent = new Intent(this, ourClass);
 	    startActivity(ourIntent);// start the new activity
 	    

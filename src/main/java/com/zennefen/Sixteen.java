@@ -15,7 +15,7 @@ import android.widget.ListView;
  */
 public class Sixteen extends ListActivity
 { 
-	Button browserButton, bMensurationAudio, bMensurationNotes, bMensurationRemainder, bCalculator;
+	Button browserButton, bMensurationAudio, bMensurationNotes, bMensurationReminder, bCalculator;
 	/**
 	 * The labels in lesson are display text only; the class comes solely from this array. So row
 	 * 0, "Exercise 15.1", opens SixteendotOne. Both arrays must stay the same length and order.
@@ -43,7 +43,7 @@ public class Sixteen extends ListActivity
         browserButton = (Button)findViewById(R.id.bBrowser);
         bMensurationAudio = (Button)findViewById(R.id.bAudio);
         bMensurationNotes = (Button)findViewById(R.id.bNotes);
-        bMensurationRemainder = (Button)findViewById(R.id.bReminder);
+        bMensurationReminder = (Button)findViewById(R.id.bReminder);
         bCalculator = (Button)findViewById(R.id.bCalculator);
        
           
@@ -62,19 +62,19 @@ public class Sixteen extends ListActivity
    		 
             public void onClick(View api) {
                
-                Intent browse = new Intent(Sixteen.this,MainNotesMensuration.class);
+                Intent notes = new Intent(Sixteen.this,MainNotesMensuration.class);
                  
-                Sixteen.this.startActivity(browse);
+                Sixteen.this.startActivity(notes);
             }
         });
         
-        bMensurationRemainder.setOnClickListener(new OnClickListener() {
+        bMensurationReminder.setOnClickListener(new OnClickListener() {
    		 
             public void onClick(View api) {
                
-                Intent browse = new Intent(Sixteen.this,ReminderMensuration.class);
+                Intent reminder = new Intent(Sixteen.this,ReminderMensuration.class);
                  
-                Sixteen.this.startActivity(browse);
+                Sixteen.this.startActivity(reminder);
             }
         });
         
@@ -82,9 +82,9 @@ public class Sixteen extends ListActivity
   		 
             public void onClick(View api) {
                
-                Intent browse = new Intent(Sixteen.this,Calci.class);
+                Intent calculator = new Intent(Sixteen.this,Calci.class);
                  
-                Sixteen.this.startActivity(browse);
+                Sixteen.this.startActivity(calculator);
             }
         });
         
@@ -92,9 +92,9 @@ public class Sixteen extends ListActivity
    		 
             public void onClick(View api) {
                
-                Intent browse = new Intent(Sixteen.this,AudioMensuration.class);
+                Intent audio = new Intent(Sixteen.this,AudioMensuration.class);
                  
-                Sixteen.this.startActivity(browse);
+                Sixteen.this.startActivity(audio);
             }
         });
 		
@@ -106,11 +106,11 @@ public class Sixteen extends ListActivity
 	    
 	    
 	    
-	   String cheese = lesson2[position];// activity class name for the clicked item
+	   String className = lesson2[position];// activity class name for the clicked item
 	   try {
 		// Row 4 gives "com.zennefen.SixteendotFive". A missing class is only printed; an
 		// undeclared activity makes startActivity throw.
-		Class ourClass = Class.forName("com.zennefen."+ cheese);
+		Class ourClass = Class.forName("com.zennefen."+ className);
 	    Intent ourIntent = new Intent(this, ourClass);
 	    startActivity(ourIntent);// start the new activity
 	    

@@ -34,7 +34,7 @@ String[] lesson2 = {"SixteendotFivedotOne",
 					   "Question 5",
 					   "Question 6"
 							    }; //titles shown in the list
- 	Button browserButton, bMensurationAudio, bMensurationNotes, bMensurationRemainder, bCalculator;
+ 	Button browserButton, bMensurationAudio, bMensurationNotes, bMensurationReminder, bCalculator;
 @Override
 	    protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -52,7 +52,7 @@ String[] lesson2 = {"SixteendotFivedotOne",
 		browserButton = (Button) findViewById(R.id.bBrowser);
 		bMensurationAudio = (Button) findViewById(R.id.bAudio);
 		bMensurationNotes = (Button) findViewById(R.id.bNotes);
-		bMensurationRemainder = (Button) findViewById(R.id.bReminder);
+		bMensurationReminder = (Button) findViewById(R.id.bReminder);
 		bCalculator = (Button) findViewById(R.id.bCalculator);
 		
 		//on Click Listener for Browser Button
@@ -68,19 +68,19 @@ String[] lesson2 = {"SixteendotFivedotOne",
         	
 			@Override
 			public void onClick(View v) {
-				Intent MensuratonApp = new Intent(SixteendotFive.this, MainNotesMensuration.class);
-				SixteendotFive.this.startActivity(MensuratonApp);		
+				Intent notes = new Intent(SixteendotFive.this, MainNotesMensuration.class);
+				SixteendotFive.this.startActivity(notes);		
 			}
             
 		});
 		
 		//On click Listener for mensuration reminder button
-		bMensurationRemainder.setOnClickListener(new OnClickListener() {
+		bMensurationReminder.setOnClickListener(new OnClickListener() {
 			        	
 						@Override
 						public void onClick(View v) {
-							Intent MensuratonApp = new Intent(SixteendotFive.this, ReminderMensuration.class);
-							SixteendotFive.this.startActivity(MensuratonApp);		
+							Intent reminder = new Intent(SixteendotFive.this, ReminderMensuration.class);
+							SixteendotFive.this.startActivity(reminder);		
 						}
 			            
 					});
@@ -90,8 +90,8 @@ String[] lesson2 = {"SixteendotFivedotOne",
 			        	
 						@Override
 						public void onClick(View v) {
-							Intent MensuratonApp = new Intent(SixteendotFive.this, Calci.class);
-							SixteendotFive.this.startActivity(MensuratonApp);		
+							Intent calculator = new Intent(SixteendotFive.this, Calci.class);
+							SixteendotFive.this.startActivity(calculator);		
 						}
 			            
 					});
@@ -101,8 +101,8 @@ String[] lesson2 = {"SixteendotFivedotOne",
 			        	
 						@Override
 						public void onClick(View v) {
-							Intent MensuratonApp = new Intent(SixteendotFive.this, AudioMensuration.class);
-							SixteendotFive.this.startActivity(MensuratonApp);		
+							Intent audio = new Intent(SixteendotFive.this, AudioMensuration.class);
+							SixteendotFive.this.startActivity(audio);		
 						}
 			            
 					});
@@ -114,11 +114,11 @@ String[] lesson2 = {"SixteendotFivedotOne",
     super.onListItemClick(l, v, position, id);
     // The code prefixes this with "com.zennefen.", so each entry must be a simple class name in
     // this package.
-    String cheese = lesson2[position];
+    String className = lesson2[position];
     try {
       // The class must also be declared in the manifest. Otherwise startActivity throws
       // ActivityNotFoundException, which is not caught here.
-      Class ourClass = Class.forName("com.zennefen." + cheese);
+      Class ourClass = Class.forName("com.zennefen." + className);
 
       Intent ourIntent = new Intent(SixteendotFive.this, ourClass);
       startActivity(ourIntent);

@@ -42,7 +42,7 @@ String[] lesson2 = {"SixteendotFourdotOne",
 					   "Question 9",
 					   "Question 10"
 							    }; //titles shown in the list
- 	Button browserButton, bMensurationAudio, bMensurationNotes, bMensurationRemainder, bCalculator;
+ 	Button browserButton, bMensurationAudio, bMensurationNotes, bMensurationReminder, bCalculator;
 @Override
 	    protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -59,7 +59,7 @@ String[] lesson2 = {"SixteendotFourdotOne",
 		browserButton = (Button) findViewById(R.id.bBrowser);
 		bMensurationAudio = (Button) findViewById(R.id.bAudio);
 		bMensurationNotes = (Button) findViewById(R.id.bNotes);
-		bMensurationRemainder = (Button) findViewById(R.id.bReminder);
+		bMensurationReminder = (Button) findViewById(R.id.bReminder);
 		bCalculator = (Button) findViewById(R.id.bCalculator);
 		
 		//on Click Listener for Browser Button
@@ -75,19 +75,19 @@ String[] lesson2 = {"SixteendotFourdotOne",
         	
 			@Override
 			public void onClick(View v) {
-				Intent MensuratonApp = new Intent(SixteendotFour.this, MainNotesMensuration.class);
-				SixteendotFour.this.startActivity(MensuratonApp);		
+				Intent notes = new Intent(SixteendotFour.this, MainNotesMensuration.class);
+				SixteendotFour.this.startActivity(notes);		
 			}
             
 		});
 		
 		//On click Listener for mensuration reminder button
-		bMensurationRemainder.setOnClickListener(new OnClickListener() {
+		bMensurationReminder.setOnClickListener(new OnClickListener() {
 			        	
 						@Override
 						public void onClick(View v) {
-							Intent MensuratonApp = new Intent(SixteendotFour.this, ReminderMensuration.class);
-							SixteendotFour.this.startActivity(MensuratonApp);		
+							Intent reminder = new Intent(SixteendotFour.this, ReminderMensuration.class);
+							SixteendotFour.this.startActivity(reminder);		
 						}
 			            
 					});
@@ -97,8 +97,8 @@ String[] lesson2 = {"SixteendotFourdotOne",
 			        	
 						@Override
 						public void onClick(View v) {
-							Intent MensuratonApp = new Intent(SixteendotFour.this, Calci.class);
-							SixteendotFour.this.startActivity(MensuratonApp);		
+							Intent calculator = new Intent(SixteendotFour.this, Calci.class);
+							SixteendotFour.this.startActivity(calculator);		
 						}
 			            
 					});
@@ -108,8 +108,8 @@ String[] lesson2 = {"SixteendotFourdotOne",
 			        	
 						@Override
 						public void onClick(View v) {
-							Intent MensuratonApp = new Intent(SixteendotFour.this, AudioMensuration.class);
-							SixteendotFour.this.startActivity(MensuratonApp);		
+							Intent audio = new Intent(SixteendotFour.this, AudioMensuration.class);
+							SixteendotFour.this.startActivity(audio);		
 						}
 			            
 					});
@@ -121,11 +121,11 @@ String[] lesson2 = {"SixteendotFourdotOne",
     super.onListItemClick(l, v, position, id);
     // The code prefixes this with "com.zennefen.", so each entry must be a simple class name in
     // this package.
-    String cheese = lesson2[position];
+    String className = lesson2[position];
     try {
       // The class must also be declared in the manifest. Otherwise startActivity throws
       // ActivityNotFoundException, which is not caught here.
-      Class ourClass = Class.forName("com.zennefen." + cheese);
+      Class ourClass = Class.forName("com.zennefen." + className);
 
       Intent ourIntent = new Intent(SixteendotFour.this, ourClass);
       startActivity(ourIntent);

@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.ListView;
 
 public class SixteendotOne extends ListActivity{
-	Button bCalculator, browserButton, bMensurationAudio, bMensurationNotes,bMensurationRemainder;
+	Button bCalculator, browserButton, bMensurationAudio, bMensurationNotes,bMensurationReminder;
 
 	/**
 	 * Class names opened by onListItemClick. Entry i must match the row lesson[i], so both arrays
@@ -38,7 +38,7 @@ public class SixteendotOne extends ListActivity{
 	  browserButton = (Button) findViewById(R.id.bBrowser);
 	  bMensurationAudio = (Button) findViewById(R.id.bAudio);
 	  bMensurationNotes = (Button) findViewById(R.id.bNotes);
-	  bMensurationRemainder = (Button) findViewById(R.id.bReminder);
+	  bMensurationReminder = (Button) findViewById(R.id.bReminder);
 	  bCalculator = (Button) findViewById(R.id.bCalculator);
 	  // Go to browser window
 	  browserButton.setOnClickListener(new OnClickListener() {
@@ -50,39 +50,39 @@ public class SixteendotOne extends ListActivity{
 	  // Go to mensuration Notes
 	  bMensurationNotes.setOnClickListener(new OnClickListener() {
 		   public void onClick(View arg0) {
-		    Intent browse = new Intent(SixteendotOne.this, MainNotesMensuration.class);
-		    startActivity(browse);
+		    Intent notes = new Intent(SixteendotOne.this, MainNotesMensuration.class);
+		    startActivity(notes);
 		   }
 	  });
 	  // Go to mensuration reminders
-	  bMensurationRemainder.setOnClickListener(new OnClickListener() {
+	  bMensurationReminder.setOnClickListener(new OnClickListener() {
 		   public void onClick(View arg0) {
-		    Intent browse = new Intent(SixteendotOne.this, ReminderMensuration.class);
-		    startActivity(browse);
+		    Intent reminder = new Intent(SixteendotOne.this, ReminderMensuration.class);
+		    startActivity(reminder);
 		   }
 	  });
 	  // Go to calculator
 	  bCalculator.setOnClickListener(new OnClickListener() {
 		   public void onClick(View arg0) {
-		    Intent browse = new Intent(SixteendotOne.this, Calci.class);
-		    startActivity(browse);
+		    Intent calculator = new Intent(SixteendotOne.this, Calci.class);
+		    startActivity(calculator);
 		   }
 	  });
 	  // Go to audio explanation
 	  bMensurationAudio.setOnClickListener(new OnClickListener() {
 		   public void onClick(View arg0) {
-		    Intent browse = new Intent(SixteendotOne.this, AudioMensuration.class);
-		    startActivity(browse);
+		    Intent audio = new Intent(SixteendotOne.this, AudioMensuration.class);
+		    startActivity(audio);
 		   }
 	  });
 	 }
 	 @Override
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 	  super.onListItemClick(l, v, position, id);
-	  String cheese = lesson2[position];
+	  String className = lesson2[position];
 	  // The class name is built at run time, so renaming or moving a target class breaks the tap
 	  // without a compile error.
-	  try { Class ourClass = Class.forName("com.zennefen." + cheese);
+	  try { Class ourClass = Class.forName("com.zennefen." + className);
 	   Intent ourIntent = new Intent(SixteendotOne.this, ourClass);
 	   // An unresolved name only prints a stack trace, and the tap does nothing.
 	   startActivity(ourIntent); } catch (ClassNotFoundException e) {

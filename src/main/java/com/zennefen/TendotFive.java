@@ -14,7 +14,7 @@ import android.widget.ListView;
  */
 public class TendotFive extends ListActivity {
     Button browserButton;
-    Button bSTRemainder;
+    Button bSTReminder;
     Button bSTNotes;
     Button bCalculator;
     Button bSTAudio;
@@ -40,7 +40,7 @@ public class TendotFive extends ListActivity {
         browserButton = (Button) findViewById(R.id.bBrowser);
         bSTAudio = (Button) findViewById(R.id.bAudio);
         bSTNotes = (Button) findViewById(R.id.bNotes);
-        bSTRemainder = (Button) findViewById(R.id.bReminder);
+        bSTReminder = (Button) findViewById(R.id.bReminder);
         bCalculator = (Button) findViewById(R.id.bCalculator);
         browserButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -50,38 +50,38 @@ public class TendotFive extends ListActivity {
         });
         bSTNotes.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent browse = new Intent(TendotFive.this, MainNotesST.class);
-                startActivity(browse);
+                Intent notes = new Intent(TendotFive.this, MainNotesST.class);
+                startActivity(notes);
             }
         });
-        bSTRemainder.setOnClickListener(new View.OnClickListener() {
+        bSTReminder.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent browse = new Intent(TendotFive.this, ReminderST.class);
-                startActivity(browse);
+                Intent reminder = new Intent(TendotFive.this, ReminderST.class);
+                startActivity(reminder);
             }
         });
         bCalculator.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent browse = new Intent(TendotFive.this, Calci.class);
-                startActivity(browse);
+                Intent calculator = new Intent(TendotFive.this, Calci.class);
+                startActivity(calculator);
             }
         });
         bSTAudio.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
-                Intent browse = new Intent(TendotFive.this, AudioST.class);
-                startActivity(browse);
+                Intent audio = new Intent(TendotFive.this, AudioST.class);
+                startActivity(audio);
             }
         });
     }
 
     protected void onListItemClick(ListView l, View v, int position, long id) {
         super.onListItemClick(l, v, position, id);
-        String cheese = lesson2[position];
+        String className = lesson2[position];
         try {
             // Builds the full class name from the row's entry; the class must be an Activity
             // listed in the manifest, or startActivity throws.
-            Class ourClass = Class.forName("com.zennefen." + cheese);
+            Class ourClass = Class.forName("com.zennefen." + className);
             Intent ourIntent = new Intent(TendotFive.this, ourClass);
             startActivity(ourIntent);
         } catch (ClassNotFoundException e) {

@@ -14,7 +14,7 @@ import android.widget.ListView;
  */
 public class TendotOne extends ListActivity {
     Button browserButton;
-    Button bSTRemainder;
+    Button bSTReminder;
     Button bSTNotes;
     Button bCalculator;
     Button bSTAudio;
@@ -39,7 +39,7 @@ public class TendotOne extends ListActivity {
         browserButton = (Button) findViewById(R.id.bBrowser);
         bSTAudio = (Button) findViewById(R.id.bAudio);
         bSTNotes = (Button) findViewById(R.id.bNotes);
-        bSTRemainder = (Button) findViewById(R.id.bReminder);
+        bSTReminder = (Button) findViewById(R.id.bReminder);
         bCalculator = (Button) findViewById(R.id.bCalculator);
         browserButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -49,38 +49,38 @@ public class TendotOne extends ListActivity {
         });
         bSTNotes.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent browse = new Intent(TendotOne.this, MainNotesST.class);
-                startActivity(browse);
+                Intent notes = new Intent(TendotOne.this, MainNotesST.class);
+                startActivity(notes);
             }
         });
-        bSTRemainder.setOnClickListener(new View.OnClickListener() {
+        bSTReminder.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent browse = new Intent(TendotOne.this, ReminderST.class);
-                startActivity(browse);
+                Intent reminder = new Intent(TendotOne.this, ReminderST.class);
+                startActivity(reminder);
             }
         });
         bCalculator.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Intent browse = new Intent(TendotOne.this, Calci.class);
-                startActivity(browse);
+                Intent calculator = new Intent(TendotOne.this, Calci.class);
+                startActivity(calculator);
             }
         });
         bSTAudio.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View view) {
-                Intent browse = new Intent(TendotOne.this, AudioST.class);
-                startActivity(browse);
+                Intent audio = new Intent(TendotOne.this, AudioST.class);
+                startActivity(audio);
             }
         });
     }
 
     protected void onListItemClick(ListView l, View v, int position, long id) {
         super.onListItemClick(l, v, position, id);
-        String cheese = lesson2[position];
+        String className = lesson2[position];
         try {
             // Needs an exact class name in com.zennefen that is an Activity declared in the
             // manifest; otherwise startActivity throws.
-            Class ourClass = Class.forName("com.zennefen." + cheese);
+            Class ourClass = Class.forName("com.zennefen." + className);
             Intent ourIntent = new Intent(TendotOne.this, ourClass);
             startActivity(ourIntent);
         } catch (ClassNotFoundException e) {

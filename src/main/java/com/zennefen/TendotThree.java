@@ -36,7 +36,7 @@ public class TendotThree extends ListActivity {
 			"Question 4", "Question 5", "Question 6", "Question 7",
 			"Question 8", "Question 9" };
 	
-	Button browserButton, bSTAudio, bSTNotes, bSTRemainder, bCalculator;
+	Button browserButton, bSTAudio, bSTNotes, bSTReminder, bCalculator;
 
 
 	@Override
@@ -63,7 +63,7 @@ public class TendotThree extends ListActivity {
 
 	    bSTAudio = (Button) this.findViewById(R.id.bAudio);
 	    bSTNotes = (Button) this.findViewById(R.id.bNotes);
-	    bSTRemainder = (Button) this.findViewById(R.id.bReminder);
+	    bSTReminder = (Button) this.findViewById(R.id.bReminder);
 	    bCalculator = (Button) this.findViewById(R.id.bCalculator);
 	 
 
@@ -80,24 +80,24 @@ public class TendotThree extends ListActivity {
 	    bSTNotes.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {
 
-	              Intent browse = new Intent(TendotThree.this, MainNotesST.class);
-	               TendotThree.this.startActivity(browse);
+	              Intent notes = new Intent(TendotThree.this, MainNotesST.class);
+	               TendotThree.this.startActivity(notes);
 	                   }
 	        });
 
-	    bSTRemainder.setOnClickListener(new View.OnClickListener() {
+	    bSTReminder.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {
 
-	              Intent browse = new Intent(TendotThree.this, ReminderST.class);
-	               TendotThree.this.startActivity(browse);
+	              Intent reminder = new Intent(TendotThree.this, ReminderST.class);
+	               TendotThree.this.startActivity(reminder);
 	                   }
 	        });
 
 	    bCalculator.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {
 
-	              Intent browse = new Intent(TendotThree.this, Calci.class);
-	               TendotThree.this.startActivity(browse);
+	              Intent calculator = new Intent(TendotThree.this, Calci.class);
+	               TendotThree.this.startActivity(calculator);
 	                   }
 	        });
 
@@ -105,8 +105,8 @@ public class TendotThree extends ListActivity {
 	    bSTAudio.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {
 
-	              Intent browse = new Intent(TendotThree.this, AudioST.class);
-	               TendotThree.this.startActivity(browse);
+	              Intent audio = new Intent(TendotThree.this, AudioST.class);
+	               TendotThree.this.startActivity(audio);
 	                   }
 	        });
 	}
@@ -115,12 +115,12 @@ public class TendotThree extends ListActivity {
 		super.onListItemClick(l, v, position, id);
 	 
 		// For example, position 2 ("Question 3") gives "TendotThreedotThree".
-		String cheese = lesson2[position];
+		String className = lesson2[position];
 	 
 	 
 		try {
 			// A misspelt name only prints a stack trace, and the tap does nothing visible.
-			Class ourClass = Class.forName("com.zennefen." + cheese);
+			Class ourClass = Class.forName("com.zennefen." + className);
 	 
 			Intent ourIntent = new Intent(this, ourClass);
 			startActivity(ourIntent);

@@ -40,7 +40,7 @@ public class TendotTwo extends ListActivity {
 			"Question 8", "Question 9", "Question 10", "Question 11", 
 			"Question 12", "Question 13" };
 
-	Button browserButton, bSTAudio, bSTNotes, bSTRemainder, bCalculator;
+	Button browserButton, bSTAudio, bSTNotes, bSTReminder, bCalculator;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -67,7 +67,7 @@ public class TendotTwo extends ListActivity {
 
 	    bSTAudio = (Button) this.findViewById(R.id.bAudio);
 	    bSTNotes = (Button) this.findViewById(R.id.bNotes);
-	    bSTRemainder = (Button) this.findViewById(R.id.bReminder);
+	    bSTReminder = (Button) this.findViewById(R.id.bReminder);
 	    bCalculator = (Button) this.findViewById(R.id.bCalculator);
 	 
 
@@ -84,24 +84,24 @@ public class TendotTwo extends ListActivity {
 	    bSTNotes.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {
 
-	              Intent browse = new Intent(TendotTwo.this, MainNotesST.class);
-	               TendotTwo.this.startActivity(browse);
+	              Intent notes = new Intent(TendotTwo.this, MainNotesST.class);
+	               TendotTwo.this.startActivity(notes);
 	                   }
 	        });
 
-	    bSTRemainder.setOnClickListener(new View.OnClickListener() {
+	    bSTReminder.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {
 
-	              Intent browse = new Intent(TendotTwo.this, ReminderST.class);
-	               TendotTwo.this.startActivity(browse);
+	              Intent reminder = new Intent(TendotTwo.this, ReminderST.class);
+	               TendotTwo.this.startActivity(reminder);
 	                   }
 	        });
 
 	    bCalculator.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {
 
-	              Intent browse = new Intent(TendotTwo.this, Calci.class);
-	               TendotTwo.this.startActivity(browse);
+	              Intent calculator = new Intent(TendotTwo.this, Calci.class);
+	               TendotTwo.this.startActivity(calculator);
 	                   }
 	        });
 
@@ -109,8 +109,8 @@ public class TendotTwo extends ListActivity {
 	    bSTAudio.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {
 
-	              Intent browse = new Intent(TendotTwo.this, AudioST.class);
-	               TendotTwo.this.startActivity(browse);
+	              Intent audio = new Intent(TendotTwo.this, AudioST.class);
+	               TendotTwo.this.startActivity(audio);
 	                   }
 	        });
 	}
@@ -119,12 +119,12 @@ public class TendotTwo extends ListActivity {
 		super.onListItemClick(l, v, position, id);
 	 
 		// For example, position 12 ("Question 13") gives "TendotTwodotThirteen".
-		String cheese = lesson2[position];
+		String className = lesson2[position];
 	 
 	 
 		try {
 			// ClassNotFoundException is only logged, so the user stays on this list.
-			Class ourClass = Class.forName("com.zennefen." + cheese);
+			Class ourClass = Class.forName("com.zennefen." + className);
 	 
 			Intent ourIntent = new Intent(this, ourClass);
 			startActivity(ourIntent);

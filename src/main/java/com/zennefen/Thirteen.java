@@ -26,7 +26,7 @@ public class Thirteen extends ListActivity {
 	 */
 	String[] lesson = { "Exercise 14.1", "Exercise 14.2", "Exercise 14.3",
 			"Exercise 14.4" };
-	Button browserButton, bCGAudio, bCGNotes, bCGRemainder, bCalculator;
+	Button browserButton, bCGAudio, bCGNotes, bCGReminder, bCalculator;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -47,7 +47,7 @@ public class Thirteen extends ListActivity {
 
 		bCGAudio = (Button) this.findViewById(R.id.bAudio);
 		bCGNotes = (Button) this.findViewById(R.id.bNotes);
-		bCGRemainder = (Button) this.findViewById(R.id.bReminder);
+		bCGReminder = (Button) this.findViewById(R.id.bReminder);
 		bCalculator = (Button) this.findViewById(R.id.bCalculator);
 
 		// Button Browser
@@ -62,32 +62,32 @@ public class Thirteen extends ListActivity {
 		bCGNotes.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
-				Intent browse = new Intent(Thirteen.this, MainNotesCG.class);
-				Thirteen.this.startActivity(browse);
+				Intent notes = new Intent(Thirteen.this, MainNotesCG.class);
+				Thirteen.this.startActivity(notes);
 			}
 		});
 
-		bCGRemainder.setOnClickListener(new View.OnClickListener() {
+		bCGReminder.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
-				Intent browse = new Intent(Thirteen.this, ReminderCG.class);
-				Thirteen.this.startActivity(browse);
+				Intent reminder = new Intent(Thirteen.this, ReminderCG.class);
+				Thirteen.this.startActivity(reminder);
 			}
 		});
 
 		bCalculator.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
-				Intent browse = new Intent(Thirteen.this, Calci.class);
-				Thirteen.this.startActivity(browse);
+				Intent calculator = new Intent(Thirteen.this, Calci.class);
+				Thirteen.this.startActivity(calculator);
 			}
 		});
 
 		bCGAudio.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
-				Intent browse = new Intent(Thirteen.this, AudioCG.class);
-				Thirteen.this.startActivity(browse);
+				Intent audio = new Intent(Thirteen.this, AudioCG.class);
+				Thirteen.this.startActivity(audio);
 			}
 		});
 	}
@@ -98,11 +98,11 @@ public class Thirteen extends ListActivity {
 
 		// Index into lesson2. It stays valid only while lesson2 has at least as many entries as
 		// lesson.
-		String cheese = lesson2[position];
+		String className = lesson2[position];
 
 		try {
 			// A missing class is only logged, and the tap has no effect.
-			Class ourClass = Class.forName("com.zennefen." + cheese);
+			Class ourClass = Class.forName("com.zennefen." + className);
 
 			Intent ourIntent = new Intent(this, ourClass);
 			startActivity(ourIntent);

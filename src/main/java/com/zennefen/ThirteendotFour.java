@@ -32,7 +32,7 @@ public class ThirteendotFour extends ListActivity {
 			"Question 4",
 			"Question 5" };
 
-	Button browserButton, bCGAudio, bCGNotes, bCGRemainder, bCalculator;
+	Button browserButton, bCGAudio, bCGNotes, bCGReminder, bCalculator;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -57,7 +57,7 @@ public class ThirteendotFour extends ListActivity {
 
 		bCGAudio = (Button) this.findViewById(R.id.bAudio);
 		bCGNotes = (Button) this.findViewById(R.id.bNotes);
-		bCGRemainder = (Button) this.findViewById(R.id.bReminder);
+		bCGReminder = (Button) this.findViewById(R.id.bReminder);
 		bCalculator = (Button) this.findViewById(R.id.bCalculator);
 
 		// Button Browser
@@ -72,34 +72,34 @@ public class ThirteendotFour extends ListActivity {
 		bCGNotes.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
-				Intent browse = new Intent(ThirteendotFour.this,
+				Intent notes = new Intent(ThirteendotFour.this,
 						MainNotesCG.class);
-				ThirteendotFour.this.startActivity(browse);
+				ThirteendotFour.this.startActivity(notes);
 			}
 		});
 
-		bCGRemainder.setOnClickListener(new View.OnClickListener() {
+		bCGReminder.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
-				Intent browse = new Intent(ThirteendotFour.this,
+				Intent reminder = new Intent(ThirteendotFour.this,
 						ReminderCG.class);
-				ThirteendotFour.this.startActivity(browse);
+				ThirteendotFour.this.startActivity(reminder);
 			}
 		});
 
 		bCalculator.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
-				Intent browse = new Intent(ThirteendotFour.this, Calci.class);
-				ThirteendotFour.this.startActivity(browse);
+				Intent calculator = new Intent(ThirteendotFour.this, Calci.class);
+				ThirteendotFour.this.startActivity(calculator);
 			}
 		});
 
 		bCGAudio.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
-				Intent browse = new Intent(ThirteendotFour.this, AudioCG.class);
-				ThirteendotFour.this.startActivity(browse);
+				Intent audio = new Intent(ThirteendotFour.this, AudioCG.class);
+				ThirteendotFour.this.startActivity(audio);
 			}
 		});
 	}
@@ -109,11 +109,11 @@ public class ThirteendotFour extends ListActivity {
 		super.onListItemClick(l, v, position, id);
 
 		// Valid while lesson2 is at least as long as lesson.
-		String cheese = lesson2[position];
+		String className = lesson2[position];
 
 		try {
 			// ClassNotFoundException is only printed, so the user stays on this list.
-			Class ourClass = Class.forName("com.zennefen." + cheese);
+			Class ourClass = Class.forName("com.zennefen." + className);
 
 			Intent ourIntent = new Intent(this, ourClass);
 			startActivity(ourIntent);

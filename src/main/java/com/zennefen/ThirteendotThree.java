@@ -14,7 +14,7 @@ import android.widget.ListView;
  * screens as the other list.
  */
 public class ThirteendotThree extends ListActivity {
-	Button browserButton, bCGNotes,bCGRemainder,bCalculator,bCGAudio;
+	Button browserButton, bCGNotes,bCGReminder,bCalculator,bCGAudio;
 
 	/**
 	 * Parallel to lesson2: both arrays must keep the same length and order.
@@ -43,7 +43,7 @@ public class ThirteendotThree extends ListActivity {
 		
 		bCGAudio = (Button) findViewById(R.id.bAudio);
 		bCGNotes=(Button) findViewById(R.id.bNotes);
-		bCGRemainder=(Button) findViewById(R.id.bReminder);
+		bCGReminder=(Button) findViewById(R.id.bReminder);
 		bCalculator=(Button) findViewById(R.id.bCalculator);
 		
 
@@ -60,37 +60,37 @@ public class ThirteendotThree extends ListActivity {
 		bCGNotes.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
-				Intent browse = new Intent(
+				Intent notes = new Intent(
 						com.zennefen.ThirteendotThree.this,
 						com.zennefen.MainNotesCG.class);
-				startActivity(browse);
+				startActivity(notes);
 			}
 		});
-		bCGRemainder.setOnClickListener(new View.OnClickListener() {
+		bCGReminder.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
-				Intent browse = new Intent(
+				Intent reminder = new Intent(
 						com.zennefen.ThirteendotThree.this,
 						com.zennefen.ReminderCG.class);
-				startActivity(browse);
+				startActivity(reminder);
 			}
 		});
 		bCalculator.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
-				Intent browse = new Intent(
+				Intent calculator = new Intent(
 						com.zennefen.ThirteendotThree.this,
 						com.zennefen.Calci.class);
-				startActivity(browse);
+				startActivity(calculator);
 			}
 		});
 		bCGAudio.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
-				Intent browse = new Intent(
+				Intent audio = new Intent(
 						com.zennefen.ThirteendotThree.this,
 						com.zennefen.AudioCG.class);
-				startActivity(browse);
+				startActivity(audio);
 			}
 		});
 	}
@@ -100,13 +100,13 @@ public class ThirteendotThree extends ListActivity {
 
 		// Row positions 0 to 7 index lesson2. A row with no entry there throws
 		// ArrayIndexOutOfBoundsException.
-		String cheese = lesson2[position];
+		String className = lesson2[position];
 
 		try {
 
 			// Resolved by name at run time, so a renamed target class is not caught at compile
 			// time.
-			Class ourClass = Class.forName("com.zennefen." + cheese);
+			Class ourClass = Class.forName("com.zennefen." + className);
 
 			Intent ourIntent = new Intent(this, ourClass);
 

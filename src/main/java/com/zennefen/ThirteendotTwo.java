@@ -14,7 +14,7 @@ import android.widget.ListView;
  * index in lesson2.
  */
 public class ThirteendotTwo extends ListActivity {
-	Button browserButton, bCGNotes, bCalculator, bCGRemainder, bCGAudio;
+	Button browserButton, bCGNotes, bCalculator, bCGReminder, bCGAudio;
 	String[] lesson2= {"ThirteendotTwodotOne",
 			"ThirteendotTwodotTwo",
 			"ThirteendotTwodotThree",
@@ -51,7 +51,7 @@ public class ThirteendotTwo extends ListActivity {
         browserButton = (Button)findViewById(R.id.bBrowser);
         bCGAudio = (Button)findViewById(R.id.bAudio);
         bCGNotes = (Button)findViewById(R.id.bNotes);
-        bCGRemainder = (Button)findViewById(R.id.bReminder);
+        bCGReminder = (Button)findViewById(R.id.bReminder);
         bCalculator = (Button)findViewById(R.id.bCalculator);
        
         browserButton.setOnClickListener(new View.OnClickListener() {
@@ -65,32 +65,32 @@ public class ThirteendotTwo extends ListActivity {
 		bCGNotes.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View view) {
-				Intent browse = new Intent(ThirteendotTwo.this, MainNotesCG.class);
-		        startActivity(browse);
+				Intent notes = new Intent(ThirteendotTwo.this, MainNotesCG.class);
+		        startActivity(notes);
 			}
 		});
 		
-		bCGRemainder.setOnClickListener(new View.OnClickListener() {
+		bCGReminder.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View view) {
-				Intent browse = new Intent(ThirteendotTwo.this, ReminderCG.class);
-		        startActivity(browse);
+				Intent reminder = new Intent(ThirteendotTwo.this, ReminderCG.class);
+		        startActivity(reminder);
 			}
 		});
 		
 		bCalculator.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View view) {
-				Intent browse = new Intent(ThirteendotTwo.this, Calci.class);
-		        startActivity(browse);
+				Intent calculator = new Intent(ThirteendotTwo.this, Calci.class);
+		        startActivity(calculator);
 			}
 		});
 		
 		bCGAudio.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View view) {
-				Intent browse = new Intent(ThirteendotTwo.this, AudioCG.class);
-		        startActivity(browse);
+				Intent audio = new Intent(ThirteendotTwo.this, AudioCG.class);
+		        startActivity(audio);
 			}
 		});
     }
@@ -100,11 +100,11 @@ public class ThirteendotTwo extends ListActivity {
 		super.onListItemClick(l, v, position, id);
 
 		// Activity class names are resolved by name from lesson2
-		String cheese = lesson2[position];
+		String className = lesson2[position];
 		try{
 			// A missing class only logs a stack trace; an undeclared activity throws
 			// ActivityNotFoundException, which is not caught here.
-			Class ourClass = Class.forName("com.zennefen." + cheese);
+			Class ourClass = Class.forName("com.zennefen." + className);
 			Intent ourIntent = new Intent(ThirteendotTwo.this, ourClass);
 			startActivity(ourIntent);
 		}catch(ClassNotFoundException e) {

@@ -14,7 +14,7 @@ import android.widget.ListView;
  * index in lesson2.
  */
 public class Three extends ListActivity {
-	Button browserButton, bProgressionNotes, bCalculator, bProgressionRemainder, bProgressionAudio;
+	Button browserButton, bProgressionNotes, bCalculator, bProgressionReminder, bProgressionAudio;
 	String[] lesson2= {"ThreedotOne",
 			"ThreedotTwo",
 			"ThreedotThree",
@@ -55,7 +55,7 @@ public class Three extends ListActivity {
         browserButton = (Button)findViewById(R.id.bBrowser);
         bProgressionAudio = (Button)findViewById(R.id.bAudio);
         bProgressionNotes = (Button)findViewById(R.id.bNotes);
-        bProgressionRemainder = (Button)findViewById(R.id.bReminder);
+        bProgressionReminder = (Button)findViewById(R.id.bReminder);
         bCalculator = (Button)findViewById(R.id.bCalculator);
        
         browserButton.setOnClickListener(new View.OnClickListener() {
@@ -69,32 +69,32 @@ public class Three extends ListActivity {
 		bProgressionNotes.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View view) {
-				Intent browse = new Intent(Three.this, MainNotesProgression.class);
-		        startActivity(browse);
+				Intent notes = new Intent(Three.this, MainNotesProgression.class);
+		        startActivity(notes);
 			}
 		});
 		
-		bProgressionRemainder.setOnClickListener(new View.OnClickListener() {
+		bProgressionReminder.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View view) {
-				Intent browse = new Intent(Three.this, ReminderProgression.class);
-		        startActivity(browse);
+				Intent reminder = new Intent(Three.this, ReminderProgression.class);
+		        startActivity(reminder);
 			}
 		});
 		
 		bCalculator.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View view) {
-				Intent browse = new Intent(Three.this, Calci.class);
-		        startActivity(browse);
+				Intent calculator = new Intent(Three.this, Calci.class);
+		        startActivity(calculator);
 			}
 		});
 		
 		bProgressionAudio.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View view) {
-				Intent browse = new Intent(Three.this, AudioProgression.class);
-		        startActivity(browse);
+				Intent audio = new Intent(Three.this, AudioProgression.class);
+		        startActivity(audio);
 			}
 		});
     }
@@ -104,11 +104,11 @@ public class Three extends ListActivity {
 		super.onListItemClick(l, v, position, id);
 
 		// Activity class names are resolved by name from lesson2
-		String cheese = lesson2[position];
+		String className = lesson2[position];
 		try{
 			// Renaming a class breaks this lookup without a compile error; an unknown name only
 			// logs, while an undeclared activity throws uncaught.
-			Class ourClass = Class.forName("com.zennefen." + cheese);
+			Class ourClass = Class.forName("com.zennefen." + className);
 			Intent ourIntent = new Intent(Three.this, ourClass);
 			startActivity(ourIntent);
 		}catch(ClassNotFoundException e) {

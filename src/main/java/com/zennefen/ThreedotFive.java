@@ -18,7 +18,7 @@ public class ThreedotFive extends ListActivity {
 
 	Button browserButton;
 	Button bCalculator;
-	Button bProgressionRemainder;
+	Button bProgressionReminder;
 	Button bProgressionAudio;
 	Button bProgressionNotes;
 
@@ -79,7 +79,7 @@ public class ThreedotFive extends ListActivity {
 		browserButton =(Button)findViewById(R.id.bBrowser);
 		bProgressionAudio=(Button)findViewById(R.id.bAudio);
 		bProgressionNotes=(Button)findViewById(R.id.bNotes);
-		bProgressionRemainder=(Button)findViewById(R.id.bReminder);
+		bProgressionReminder=(Button)findViewById(R.id.bReminder);
 		bCalculator=(Button)findViewById(R.id.bCalculator);
 
 		browserButton.setOnClickListener(new OnClickListener() {
@@ -97,20 +97,20 @@ public class ThreedotFive extends ListActivity {
 
 			@Override
 			public void onClick(View v) {
-				Intent browse=new Intent(ThreedotFive.this,MainNotesProgression.class);
+				Intent notes=new Intent(ThreedotFive.this,MainNotesProgression.class);
 
-				startActivity(browse);
+				startActivity(notes);
 
 			}
 		});
 
-		bProgressionRemainder.setOnClickListener(new OnClickListener() {
+		bProgressionReminder.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				Intent browse=new Intent(ThreedotFive.this,ReminderProgression.class);
+				Intent reminder=new Intent(ThreedotFive.this,ReminderProgression.class);
 
-				startActivity(browse);
+				startActivity(reminder);
 
 			}
 		});
@@ -119,9 +119,9 @@ public class ThreedotFive extends ListActivity {
 
 			@Override
 			public void onClick(View v) {
-				Intent browse=new Intent(ThreedotFive.this,Calci.class);
+				Intent calculator=new Intent(ThreedotFive.this,Calci.class);
 
-				startActivity(browse);
+				startActivity(calculator);
 
 			}
 		});
@@ -130,9 +130,9 @@ public class ThreedotFive extends ListActivity {
 
 			@Override
 			public void onClick(View v) {
-				Intent browse=new Intent(ThreedotFive.this,AudioProgression.class);
+				Intent audio=new Intent(ThreedotFive.this,AudioProgression.class);
 
-				startActivity(browse);
+				startActivity(audio);
 
 			}
 		});
@@ -144,9 +144,9 @@ public class ThreedotFive extends ListActivity {
 		super.onListItemClick(l, v, position, id);
 
 		// position is the tapped row index, 0 to 9 for this list.
-		String cheese=lesson2[position];
+		String className=lesson2[position];
 		try{
-			Class ourClass=Class.forName("com.zennefen."+cheese);
+			Class ourClass=Class.forName("com.zennefen."+className);
 			Intent ourIntent=new Intent(ThreedotFive.this, ourClass);
 			startActivity(ourIntent);
 		}

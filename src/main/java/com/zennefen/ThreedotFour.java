@@ -17,7 +17,7 @@ import android.widget.ListView;
 public class ThreedotFour extends ListActivity {
 	Button browserButton;
 	Button bCalculator;
-	Button bProgressionRemainder;
+	Button bProgressionReminder;
 	Button bProgressionAudio;
 	Button bProgressionNotes;
 
@@ -68,7 +68,7 @@ public class ThreedotFour extends ListActivity {
 		browserButton =(Button)findViewById(R.id.bBrowser);
 		bProgressionAudio=(Button)findViewById(R.id.bAudio);
 		bProgressionNotes=(Button)findViewById(R.id.bNotes);
-		bProgressionRemainder=(Button)findViewById(R.id.bReminder);
+		bProgressionReminder=(Button)findViewById(R.id.bReminder);
 		bCalculator=(Button)findViewById(R.id.bCalculator);
 
 		browserButton.setOnClickListener(new OnClickListener() {
@@ -86,20 +86,20 @@ public class ThreedotFour extends ListActivity {
 
 			@Override
 			public void onClick(View v) {
-				Intent browse=new Intent(ThreedotFour.this,MainNotesProgression.class);
+				Intent notes=new Intent(ThreedotFour.this,MainNotesProgression.class);
 
-				startActivity(browse);
+				startActivity(notes);
 
 			}
 		});
 
-		bProgressionRemainder.setOnClickListener(new OnClickListener() {
+		bProgressionReminder.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
-				Intent browse=new Intent(ThreedotFour.this,ReminderProgression.class);
+				Intent reminder=new Intent(ThreedotFour.this,ReminderProgression.class);
 
-				startActivity(browse);
+				startActivity(reminder);
 
 			}
 		});
@@ -108,9 +108,9 @@ public class ThreedotFour extends ListActivity {
 
 			@Override
 			public void onClick(View v) {
-				Intent browse=new Intent(ThreedotFour.this,Calci.class);
+				Intent calculator=new Intent(ThreedotFour.this,Calci.class);
 
-				startActivity(browse);
+				startActivity(calculator);
 
 			}
 		});
@@ -119,9 +119,9 @@ public class ThreedotFour extends ListActivity {
 
 			@Override
 			public void onClick(View v) {
-				Intent browse=new Intent(ThreedotFour.this,AudioProgression.class);
+				Intent audio=new Intent(ThreedotFour.this,AudioProgression.class);
 
-				startActivity(browse);
+				startActivity(audio);
 
 			}
 		});
@@ -133,9 +133,9 @@ public class ThreedotFour extends ListActivity {
 		super.onListItemClick(l, v, position, id);
 
 		// position is the tapped row index, 0 to 3 for this list.
-		String cheese=lesson2[position];
+		String className=lesson2[position];
 		try{
-			Class ourClass=Class.forName("com.zennefen."+cheese);
+			Class ourClass=Class.forName("com.zennefen."+className);
 			Intent ourIntent=new Intent(ThreedotFour.this, ourClass);
 			startActivity(ourIntent);
 		}

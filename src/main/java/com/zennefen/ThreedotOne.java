@@ -16,7 +16,7 @@ import android.widget.ListView;
  */
 public class ThreedotOne extends ListActivity {
 
-	Button browserButton, bProgressionAudio, bProgressionNotes, bProgressionRemainder, bCalculator;
+	Button browserButton, bProgressionAudio, bProgressionNotes, bProgressionReminder, bCalculator;
 	
 	/**
 	 * Class names of the question activities, in the same order as lesson. position indexes this
@@ -58,7 +58,7 @@ public class ThreedotOne extends ListActivity {
 		                   bProgressionAudio = (Button) findViewById(R.id.bAudio);
 		                   bProgressionNotes = (Button) findViewById(R.id.bNotes);
 		                                   
-		                   bProgressionRemainder = (Button) findViewById(R.id.bReminder);
+		                   bProgressionReminder = (Button) findViewById(R.id.bReminder);
 		                   bCalculator = (Button) findViewById(R.id.bCalculator);
 		               
 		                   browserButton.setOnClickListener(new OnClickListener() {
@@ -75,30 +75,30 @@ public class ThreedotOne extends ListActivity {
 		                   bProgressionNotes.setOnClickListener(new OnClickListener() {
 			    			
 			    			public void onClick(View v) {			
-			    				Intent browse = new Intent(ThreedotOne.this, MainNotesProgression.class);
+			    				Intent notes = new Intent(ThreedotOne.this, MainNotesProgression.class);
 			    							    				
-			    				startActivity(browse);
+			    				startActivity(notes);
 			    			}
 			    		});
 		                   
 		                   
 		                   
 		                   
-		           		bProgressionRemainder.setOnClickListener(new OnClickListener() {
+		           		bProgressionReminder.setOnClickListener(new OnClickListener() {
 				    			
 				    			public void onClick(View v) {			
-				    				Intent browse = new Intent(ThreedotOne.this, ReminderProgression.class);
+				    				Intent reminder = new Intent(ThreedotOne.this, ReminderProgression.class);
 				    							    				
-				    				startActivity(browse);
+				    				startActivity(reminder);
 				    			}
 				    		});
 		           		
 		           		bCalculator.setOnClickListener(new OnClickListener() {
 							
 							public void onClick(View v) {			
-								Intent browse = new Intent(ThreedotOne.this, Calci.class);
+								Intent calculator = new Intent(ThreedotOne.this, Calci.class);
 												    				
-								startActivity(browse);
+								startActivity(calculator);
 							}
 						});
 		                   
@@ -106,9 +106,9 @@ public class ThreedotOne extends ListActivity {
 		               		bProgressionAudio.setOnClickListener(new OnClickListener() {
 						    			
 						    			public void onClick(View v) {			
-						    				Intent browse = new Intent(ThreedotOne.this, AudioProgression.class);
+						    				Intent audio = new Intent(ThreedotOne.this, AudioProgression.class);
 						    							    				
-						    				startActivity(browse);
+						    				startActivity(audio);
 						    			}
 						    		});
 	}
@@ -118,12 +118,12 @@ public class ThreedotOne extends ListActivity {
 	       super.onListItemClick(l, v, position, id);
 	       
 	       // The activity is looked up by class name
-	       String cheese = lesson2[position];
+	       String className = lesson2[position];
 	       try {
 	                // The name must match a class in com.zennefen exactly, or the tap is only
 	                // logged and does nothing. The class must also be a declared activity, or
 	                // startActivity throws.
-	                Class ourClass = Class.forName("com.zennefen." + cheese);
+	                Class ourClass = Class.forName("com.zennefen." + className);
 	                Intent ourIntent = new Intent(ThreedotOne.this, ourClass);
 	                startActivity(ourIntent);
 	   

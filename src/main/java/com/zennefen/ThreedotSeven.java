@@ -16,7 +16,7 @@ import android.widget.ListView;
  */
 public class ThreedotSeven extends ListActivity {
 
-	Button browserButton, bProgressionAudio, bProgressionNotes, bProgressionRemainder, bCalculator;
+	Button browserButton, bProgressionAudio, bProgressionNotes, bProgressionReminder, bCalculator;
 	
 	/**
 	 * Class names in the same order as lesson, with the eighth entry serving "Additional
@@ -62,7 +62,7 @@ public class ThreedotSeven extends ListActivity {
 		                   bProgressionAudio = (Button) findViewById(R.id.bAudio);
 		                   bProgressionNotes = (Button) findViewById(R.id.bNotes);
 		                                   
-		                   bProgressionRemainder = (Button) findViewById(R.id.bReminder);
+		                   bProgressionReminder = (Button) findViewById(R.id.bReminder);
 		                   bCalculator = (Button) findViewById(R.id.bCalculator);
 		               
 		                   browserButton.setOnClickListener(new OnClickListener() {
@@ -79,29 +79,29 @@ public class ThreedotSeven extends ListActivity {
 		                   bProgressionNotes.setOnClickListener(new OnClickListener() {
 			    			
 			    			public void onClick(View v) {			
-			    				Intent browse = new Intent(ThreedotSeven.this, MainNotesProgression.class);
+			    				Intent notes = new Intent(ThreedotSeven.this, MainNotesProgression.class);
 			    							    				
-			    				startActivity(browse);
+			    				startActivity(notes);
 			    			}
 			    		});
 		                   
 		                   
 		                  
-		           		bProgressionRemainder.setOnClickListener(new OnClickListener() {
+		           		bProgressionReminder.setOnClickListener(new OnClickListener() {
 				    			
 				    			public void onClick(View v) {			
-				    				Intent browse = new Intent(ThreedotSeven.this, ReminderProgression.class);
+				    				Intent reminder = new Intent(ThreedotSeven.this, ReminderProgression.class);
 				    							    				
-				    				startActivity(browse);
+				    				startActivity(reminder);
 				    			}
 				    		});
 		           		
 		           		bCalculator.setOnClickListener(new OnClickListener() {
 							
 							public void onClick(View v) {			
-								Intent browse = new Intent(ThreedotSeven.this, Calci.class);
+								Intent calculator = new Intent(ThreedotSeven.this, Calci.class);
 												    				
-								startActivity(browse);
+								startActivity(calculator);
 							}
 						});
 		                   
@@ -109,9 +109,9 @@ public class ThreedotSeven extends ListActivity {
 		               		bProgressionAudio.setOnClickListener(new OnClickListener() {
 						    			
 						    			public void onClick(View v) {			
-						    				Intent browse = new Intent(ThreedotSeven.this, AudioProgression.class);
+						    				Intent audio = new Intent(ThreedotSeven.this, AudioProgression.class);
 						    							    				
-						    				startActivity(browse);
+						    				startActivity(audio);
 						    			}
 						    		});
 	}
@@ -121,12 +121,12 @@ public class ThreedotSeven extends ListActivity {
 	       super.onListItemClick(l, v, position, id);
 	       
 	       // The activity is looked up by class name
-	       String cheese = lesson2[position];
+	       String className = lesson2[position];
 	       try {
 	                // The name must match a class in com.zennefen exactly, or the tap is only
 	                // logged and does nothing. The class must also be a declared activity, or
 	                // startActivity throws.
-	                Class ourClass = Class.forName("com.zennefen." + cheese);
+	                Class ourClass = Class.forName("com.zennefen." + className);
 	                Intent ourIntent = new Intent(ThreedotSeven.this, ourClass);
 	                startActivity(ourIntent);
 	   

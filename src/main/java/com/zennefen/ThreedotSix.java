@@ -29,7 +29,7 @@ import android.widget.ListView;
 				"Question 7", "Question 8", "Question 9",
 				"Additional question",
 				};
-		Button browserButton, bProgressionNotes, bProgressionRemainder,
+		Button browserButton, bProgressionNotes, bProgressionReminder,
 		bProgressionAudio, bCalculator;
 
 	@Override
@@ -47,7 +47,7 @@ import android.widget.ListView;
 	      browserButton = (Button) findViewById(R.id.bBrowser);
 	      bProgressionAudio =(Button) findViewById(R.id.bAudio);
 	      bProgressionNotes =(Button) findViewById(R.id.bNotes);
-	      bProgressionRemainder =(Button) findViewById(R.id.bReminder);
+	      bProgressionReminder =(Button) findViewById(R.id.bReminder);
 	      bCalculator =(Button) findViewById(R.id.bCalculator);
 	      browserButton.setOnClickListener(new View.OnClickListener() 
 	      {
@@ -61,32 +61,32 @@ import android.widget.ListView;
 	      {
 	    	 public void onClick(View view)
 	    	 {
-	    		Intent browse = new Intent(ThreedotSix.this, MainNotesProgression.class);
-	    		ThreedotSix.this.startActivity(browse);
+	    		Intent notes = new Intent(ThreedotSix.this, MainNotesProgression.class);
+	    		ThreedotSix.this.startActivity(notes);
 	    	 }
 	      });
-	      bProgressionRemainder.setOnClickListener(new View.OnClickListener() 
+	      bProgressionReminder.setOnClickListener(new View.OnClickListener() 
 	      {
 	    	 public void onClick(View view)
 	    	 {
-	    		Intent browse = new Intent(ThreedotSix.this, ReminderProgression.class);
-	    		ThreedotSix.this.startActivity(browse);
+	    		Intent reminder = new Intent(ThreedotSix.this, ReminderProgression.class);
+	    		ThreedotSix.this.startActivity(reminder);
 	    	 }
 	      });
 	      bCalculator.setOnClickListener(new View.OnClickListener() 
 	      {
 	    	 public void onClick(View view)
 	    	 {
-	    		Intent browse = new Intent(ThreedotSix.this, Calci.class);
-	    		ThreedotSix.this.startActivity(browse);
+	    		Intent calculator = new Intent(ThreedotSix.this, Calci.class);
+	    		ThreedotSix.this.startActivity(calculator);
 	    	 }
 	      });
 	      bProgressionAudio.setOnClickListener(new View.OnClickListener() 
 	      {
 	    	 public void onClick(View view)
 	    	 {
-	    		Intent browse = new Intent(ThreedotSix.this, AudioProgression.class);
-	    		ThreedotSix.this.startActivity(browse);
+	    		Intent audio = new Intent(ThreedotSix.this, AudioProgression.class);
+	    		ThreedotSix.this.startActivity(audio);
 	    	 }
 	      });
 	}
@@ -95,12 +95,12 @@ import android.widget.ListView;
 	protected void onListItemClick(ListView l, View v, int position, long id) 
 		{
 			super.onListItemClick(l, v, position, id);
-			String cheese = lesson2[position];
+			String className = lesson2[position];
 			try 
 			{
 				// Names resolve in package com.zennefen, so renaming a class breaks this at run
 				// time; the catch only prints, leaving the tap with no effect.
-				Class ourClass = Class.forName("com.zennefen." + cheese);
+				Class ourClass = Class.forName("com.zennefen." + className);
 				Intent ourIntent = new Intent(ThreedotSix.this, ourClass);
 				startActivity(ourIntent);
 			} catch (ClassNotFoundException e) {e.printStackTrace();}

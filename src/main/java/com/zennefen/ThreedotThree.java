@@ -16,7 +16,7 @@ import android.widget.ListView;
 public class ThreedotThree extends ListActivity {
 	Button browserButton;
 	Button bProgressionAudio,bProgressionNotes;
-	Button bProgressionRemainder;
+	Button bProgressionReminder;
 	Button bCalculator;
 	/**
 	 * Activity class names, opened by list position. Entry i pairs with lesson[i], so both arrays
@@ -56,7 +56,7 @@ public class ThreedotThree extends ListActivity {
 		browserButton=(Button) findViewById(R.id.bBrowser);
 		bProgressionAudio=(Button) findViewById(R.id.bAudio);
 		bProgressionNotes=(Button)findViewById(R.id.bNotes);
-		bProgressionRemainder=(Button)findViewById(R.id.bReminder);
+		bProgressionReminder=(Button)findViewById(R.id.bReminder);
 		bCalculator=(Button)findViewById(R.id.bCalculator);
 		browserButton.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
@@ -69,32 +69,32 @@ public class ThreedotThree extends ListActivity {
 		bProgressionNotes.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				
-				Intent browse=new Intent(ThreedotThree.this, MainNotesProgression.class);
-				ThreedotThree.this.startActivity(browse);
+				Intent notes=new Intent(ThreedotThree.this, MainNotesProgression.class);
+				ThreedotThree.this.startActivity(notes);
 			}
 		});
 		
-		bProgressionRemainder.setOnClickListener(new OnClickListener() {
+		bProgressionReminder.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				
-				Intent browse=new Intent(ThreedotThree.this, ReminderProgression.class);
-				ThreedotThree.this.startActivity(browse);
+				Intent reminder=new Intent(ThreedotThree.this, ReminderProgression.class);
+				ThreedotThree.this.startActivity(reminder);
 			}
 		});
 		
 		bCalculator.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				
-				Intent browse=new Intent(ThreedotThree.this, Calci.class);
-				ThreedotThree.this.startActivity(browse);
+				Intent calculator=new Intent(ThreedotThree.this, Calci.class);
+				ThreedotThree.this.startActivity(calculator);
 			}
 		});
 		
 		bProgressionAudio.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				
-				Intent browse=new Intent(ThreedotThree.this, AudioProgression.class);
-				ThreedotThree.this.startActivity(browse);
+				Intent audio=new Intent(ThreedotThree.this, AudioProgression.class);
+				ThreedotThree.this.startActivity(audio);
 			}
 		});
 	}
@@ -102,11 +102,11 @@ public class ThreedotThree extends ListActivity {
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 		super.onListItemClick(l, v, position, id);
 		// A position past lesson2's end would throw here, so the two arrays must not diverge.
-		String cheese = lesson2[position];
+		String className = lesson2[position];
 		try {
 			// Names are resolved by reflection inside com.zennefen. If a class is renamed, its
 			// item only prints a stack trace and opens nothing.
-			Class ourClass = Class.forName("com.zennefen." + cheese);
+			Class ourClass = Class.forName("com.zennefen." + className);
 			Intent ourIntent = new Intent(ThreedotThree.this, ourClass);
 			startActivity(ourIntent);
 		} catch (ClassNotFoundException e) {

@@ -17,7 +17,7 @@ import android.widget.ListView;
 public class ThreedotTwo extends ListActivity {
 	
 	Button browserButton,bProgressionNotes,bProgressionAudio;
-	Button bProgressionRemainder,bCalculator;
+	Button bProgressionReminder,bCalculator;
 
 	// Activity class names, in the same order as the list entries below.
 	String[] lesson2 = new String[] {
@@ -81,7 +81,7 @@ public class ThreedotTwo extends ListActivity {
 		bProgressionAudio = (Button) findViewById (R.id.bAudio);
 
 		bProgressionNotes = (Button) findViewById (R.id.bNotes);
-		bProgressionRemainder = (Button) findViewById (R.id.bReminder);
+		bProgressionReminder = (Button) findViewById (R.id.bReminder);
 		bCalculator = (Button) findViewById (R.id.bCalculator);
 
 		
@@ -98,19 +98,19 @@ public class ThreedotTwo extends ListActivity {
 		bProgressionNotes.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				
-				Intent browse = new Intent (ThreedotTwo.this, MainNotesProgression.class);
-				startActivity(browse);
+				Intent notes = new Intent (ThreedotTwo.this, MainNotesProgression.class);
+				startActivity(notes);
 
 
 
 			}
 		});
 		
-		bProgressionRemainder.setOnClickListener(new OnClickListener() {
+		bProgressionReminder.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				
-				Intent browse = new Intent (ThreedotTwo.this, ReminderProgression.class);
-				startActivity(browse);
+				Intent reminder = new Intent (ThreedotTwo.this, ReminderProgression.class);
+				startActivity(reminder);
 				
 			}
 		});
@@ -118,16 +118,16 @@ public class ThreedotTwo extends ListActivity {
 		bCalculator.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				
-				Intent browse = new Intent (ThreedotTwo.this, Calci.class);
-				startActivity(browse);
+				Intent calculator = new Intent (ThreedotTwo.this, Calci.class);
+				startActivity(calculator);
 			}
 		});
 		
 		bProgressionAudio.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				
-				Intent browse = new Intent (ThreedotTwo.this, AudioProgression.class);
-				startActivity(browse);
+				Intent audio = new Intent (ThreedotTwo.this, AudioProgression.class);
+				startActivity(audio);
 			}
 		});
 		
@@ -140,12 +140,12 @@ public class ThreedotTwo extends ListActivity {
 			super.onListItemClick(l, v, position, id);
 				// position comes from the list built on lesson, so a lesson longer than lesson2
 				// would index past its end and throw.
-				String cheese = lesson2 [position]; 
+				String className = lesson2 [position]; 
 			
 				try {
 					// Names are resolved at run time. Renaming an activity without updating
 					// lesson2 lands in the catch below, and the tap then does nothing visible.
-					Class ourClass = Class.forName("com.zennefen." + cheese);
+					Class ourClass = Class.forName("com.zennefen." + className);
 				
 					Intent ourIntent = new Intent (this, ourClass);
 			

@@ -19,7 +19,7 @@ public class Twelve extends ListActivity {
 	Button bCalculator;
 	Button btrigAudio;
 	Button btrigNotes;
-	Button btrigRemainder;
+	Button btrigReminder;
 	/**
 	 * Simple class names in com.zennefen, paired with lesson by index. Both arrays must keep the
 	 * same length and order.
@@ -46,7 +46,7 @@ public class Twelve extends ListActivity {
 		browserButton = (Button)findViewById(R.id.bBrowser);
         btrigAudio = (Button)findViewById(R.id.bAudio);
         btrigNotes = (Button)findViewById(R.id.bNotes);
-        btrigRemainder = (Button)findViewById(R.id.bReminder);
+        btrigReminder = (Button)findViewById(R.id.bReminder);
         bCalculator = (Button)findViewById(R.id.bCalculator);
         
   		
@@ -65,17 +65,17 @@ public class Twelve extends ListActivity {
           
  									public void onClick(View v) {
  										
- 									Intent browse = new Intent (Twelve.this,MainNotesTrig.class);
- 									startActivity(browse);
+ 									Intent notes = new Intent (Twelve.this,MainNotesTrig.class);
+ 									startActivity(notes);
  										
  									}
  								});
-        btrigRemainder.setOnClickListener(new OnClickListener() {
+        btrigReminder.setOnClickListener(new OnClickListener() {
            
  									public void onClick(View v) {
  										
- 									Intent browse = new Intent (Twelve.this,ReminderTrigonometry.class);
- 									startActivity(browse);
+ 									Intent reminder = new Intent (Twelve.this,ReminderTrigonometry.class);
+ 									startActivity(reminder);
  										
  									}
  								});
@@ -83,8 +83,8 @@ public class Twelve extends ListActivity {
             
   									public void onClick(View v) {
   										
-  									Intent browse = new Intent (Twelve.this,Calci.class);
-  									startActivity(browse);
+  									Intent calculator = new Intent (Twelve.this,Calci.class);
+  									startActivity(calculator);
   										
   									}
   								});
@@ -92,8 +92,8 @@ public class Twelve extends ListActivity {
           
 								public void onClick(View v) {
 									
-								Intent browse = new Intent (Twelve.this,AudioTrig.class);
-								startActivity(browse);
+								Intent audio = new Intent (Twelve.this,AudioTrig.class);
+								startActivity(audio);
 									
 								}
 							});
@@ -104,13 +104,13 @@ public class Twelve extends ListActivity {
 		
 		// position indexes the list built from lesson, so it stays in range only while lesson2 is
 		// at least as long.
-		String cheese = lesson2[position];
+		String className = lesson2[position];
 		 
         try {
  
             // Resolved by name at run time. A missing class only logs the exception and the tap
             // does nothing.
-            Class ourClass = Class.forName("com.zennefen." + cheese);
+            Class ourClass = Class.forName("com.zennefen." + className);
             Intent ourIntent = new Intent(this, ourClass);
             startActivity(ourIntent);
  

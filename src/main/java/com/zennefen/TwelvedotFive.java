@@ -18,7 +18,7 @@ public class TwelvedotFive extends ListActivity {
 	Button bCalculator;
 	Button btrigAudio;
 	Button btrigNotes;
-	Button btrigRemainder;
+	Button btrigReminder;
 	/**
 	 * Paired with lesson by index, so "Question 2" opens TwelvedotFivedotThree. Keep both arrays
 	 * the same length and order.
@@ -44,7 +44,7 @@ public class TwelvedotFive extends ListActivity {
 		browserButton = (Button)findViewById(R.id.bBrowser);
         btrigAudio = (Button)findViewById(R.id.bAudio);
         btrigNotes = (Button)findViewById(R.id.bNotes);
-        btrigRemainder = (Button)findViewById(R.id.bReminder);
+        btrigReminder = (Button)findViewById(R.id.bReminder);
         bCalculator = (Button)findViewById(R.id.bCalculator);
         
   		
@@ -63,17 +63,17 @@ public class TwelvedotFive extends ListActivity {
           
  									public void onClick(View v) {
  										
- 									Intent browse = new Intent (TwelvedotFive.this,MainNotesTrig.class);
- 									startActivity(browse);
+ 									Intent notes = new Intent (TwelvedotFive.this,MainNotesTrig.class);
+ 									startActivity(notes);
  										
  									}
  								});
-        btrigRemainder.setOnClickListener(new OnClickListener() {
+        btrigReminder.setOnClickListener(new OnClickListener() {
            
  									public void onClick(View v) {
  										
- 									Intent browse = new Intent (TwelvedotFive.this,ReminderTrigonometry.class);
- 									startActivity(browse);
+ 									Intent reminder = new Intent (TwelvedotFive.this,ReminderTrigonometry.class);
+ 									startActivity(reminder);
  										
  									}
  								});
@@ -81,8 +81,8 @@ public class TwelvedotFive extends ListActivity {
             
   									public void onClick(View v) {
   										
-  									Intent browse = new Intent (TwelvedotFive.this,Calci.class);
-  									startActivity(browse);
+  									Intent calculator = new Intent (TwelvedotFive.this,Calci.class);
+  									startActivity(calculator);
   										
   									}
   								});
@@ -90,8 +90,8 @@ public class TwelvedotFive extends ListActivity {
           
 								public void onClick(View v) {
 									
-								Intent browse = new Intent (TwelvedotFive.this,AudioTrig.class);
-								startActivity(browse);
+								Intent audio = new Intent (TwelvedotFive.this,AudioTrig.class);
+								startActivity(audio);
 									
 								}
 							});
@@ -101,13 +101,13 @@ public class TwelvedotFive extends ListActivity {
 		super.onListItemClick(l, v, position, id);
 		
 		// position comes from the adapter over lesson, so lesson2 must be at least as long.
-		String cheese = lesson2[position];
+		String className = lesson2[position];
 		 
         try {
  
             // The class is looked up by name at run time. If it is not found, the exception is
             // only printed and nothing opens.
-            Class ourClass = Class.forName("com.zennefen." + cheese);
+            Class ourClass = Class.forName("com.zennefen." + className);
             Intent ourIntent = new Intent(this, ourClass);
             startActivity(ourIntent);
  

@@ -16,7 +16,7 @@ import android.widget.ListView;
  */
 public class TwelvedotFour extends ListActivity {
 
-	Button browserButton, btrigAudio, btrigNotes, btrigRemainder, bCalculator;
+	Button browserButton, btrigAudio, btrigNotes, btrigReminder, bCalculator;
 	/**
 	 * Simple class names in package com.zennefen, parallel to lesson: row i of lesson opens entry
 	 * i here. Both arrays must keep the same length and order.
@@ -52,7 +52,7 @@ public class TwelvedotFour extends ListActivity {
 		browserButton=(Button)findViewById(R.id.bBrowser);
 		btrigAudio=(Button)findViewById(R.id.bAudio);
 		btrigNotes=(Button)findViewById(R.id.bNotes);
-		btrigRemainder=(Button)findViewById(R.id.bReminder);
+		btrigReminder=(Button)findViewById(R.id.bReminder);
 		bCalculator=(Button)findViewById(R.id.bCalculator);
 		
 		browserButton.setOnClickListener(new OnClickListener(){
@@ -64,16 +64,16 @@ public class TwelvedotFour extends ListActivity {
 		
 		btrigNotes.setOnClickListener(new OnClickListener(){
 			public void onClick(View view){
-				Intent browse = new Intent(TwelvedotFour.this, MainNotesTrig.class);
-				startActivity(browse);
+				Intent notes = new Intent(TwelvedotFour.this, MainNotesTrig.class);
+				startActivity(notes);
 			}
 			
 		});
 		
-		btrigRemainder.setOnClickListener(new OnClickListener(){
+		btrigReminder.setOnClickListener(new OnClickListener(){
 			public void onClick(View view){
-				Intent browse = new Intent(TwelvedotFour.this, ReminderTrigonometry.class);
-				startActivity(browse);
+				Intent reminder = new Intent(TwelvedotFour.this, ReminderTrigonometry.class);
+				startActivity(reminder);
 			}
 			
 		});
@@ -81,8 +81,8 @@ public class TwelvedotFour extends ListActivity {
 		
 		bCalculator.setOnClickListener(new OnClickListener(){
 			public void onClick(View view){
-				Intent browse = new Intent(TwelvedotFour.this, Calci.class);
-				startActivity(browse);
+				Intent calculator = new Intent(TwelvedotFour.this, Calci.class);
+				startActivity(calculator);
 			}
 			
 		});
@@ -90,8 +90,8 @@ public class TwelvedotFour extends ListActivity {
 		
 		btrigAudio.setOnClickListener(new OnClickListener(){
 			public void onClick(View view){
-				Intent browse = new Intent(TwelvedotFour.this, AudioTrig.class);
-				startActivity(browse);
+				Intent audio = new Intent(TwelvedotFour.this, AudioTrig.class);
+				startActivity(audio);
 			}
 			
 		});
@@ -104,12 +104,12 @@ public class TwelvedotFour extends ListActivity {
 		
 		// If lesson ever grows longer than lesson2, the extra rows throw
 		// ArrayIndexOutOfBoundsException here.
-		String cheese = lesson2[position];
+		String className = lesson2[position];
 		
 			try {
 				// The class must also be declared in the manifest, or startActivity throws
 				// ActivityNotFoundException.
-				Class rClass = Class.forName("com.zennefen." + cheese );
+				Class rClass = Class.forName("com.zennefen." + className );
 				Intent ourIntent = new Intent(this, rClass);
 				startActivity(ourIntent);
 			} catch (ClassNotFoundException e) {

@@ -15,7 +15,7 @@ import android.widget.ListView;
  */
 public class TwelvedotOne extends ListActivity {
 
-	Button browserButton, btrigAudio, btrigNotes, btrigRemainder, bCalculator;
+	Button browserButton, btrigAudio, btrigNotes, btrigReminder, bCalculator;
 	/**
 	 * Simple class names in package com.zennefen, parallel to lesson. Index i here must match row
 	 * i there in both length and order.
@@ -49,7 +49,7 @@ public class TwelvedotOne extends ListActivity {
 		browserButton=(Button)findViewById(R.id.bBrowser);
 		btrigAudio=(Button)findViewById(R.id.bAudio);
 		btrigNotes=(Button)findViewById(R.id.bNotes);
-		btrigRemainder=(Button)findViewById(R.id.bReminder);
+		btrigReminder=(Button)findViewById(R.id.bReminder);
 		bCalculator=(Button)findViewById(R.id.bCalculator);
 		
 		browserButton.setOnClickListener(new OnClickListener(){
@@ -61,16 +61,16 @@ public class TwelvedotOne extends ListActivity {
 		
 		btrigNotes.setOnClickListener(new OnClickListener(){
 			public void onClick(View view){
-				Intent browse = new Intent(TwelvedotOne.this, MainNotesTrig.class);
-				startActivity(browse);
+				Intent notes = new Intent(TwelvedotOne.this, MainNotesTrig.class);
+				startActivity(notes);
 			}
 			
 		});
 		
-		btrigRemainder.setOnClickListener(new OnClickListener(){
+		btrigReminder.setOnClickListener(new OnClickListener(){
 			public void onClick(View view){
-				Intent browse = new Intent(TwelvedotOne.this, ReminderTrigonometry.class);
-				startActivity(browse);
+				Intent reminder = new Intent(TwelvedotOne.this, ReminderTrigonometry.class);
+				startActivity(reminder);
 			}
 			
 		});
@@ -78,8 +78,8 @@ public class TwelvedotOne extends ListActivity {
 		
 		bCalculator.setOnClickListener(new OnClickListener(){
 			public void onClick(View view){
-				Intent browse = new Intent(TwelvedotOne.this, Calci.class);
-				startActivity(browse);
+				Intent calculator = new Intent(TwelvedotOne.this, Calci.class);
+				startActivity(calculator);
 			}
 			
 		});
@@ -87,8 +87,8 @@ public class TwelvedotOne extends ListActivity {
 		
 		btrigAudio.setOnClickListener(new OnClickListener(){
 			public void onClick(View view){
-				Intent browse = new Intent(TwelvedotOne.this, AudioTrig.class);
-				startActivity(browse);
+				Intent audio = new Intent(TwelvedotOne.this, AudioTrig.class);
+				startActivity(audio);
 			}
 			
 		});
@@ -101,12 +101,12 @@ public class TwelvedotOne extends ListActivity {
 		
 		// The position indexes lesson2 directly, so a row with no matching entry throws
 		// ArrayIndexOutOfBoundsException.
-		String cheese = lesson2[position];
+		String className = lesson2[position];
 		
 			try {
 				// The class must exist in com.zennefen and be declared in the manifest, or
 				// startActivity throws ActivityNotFoundException.
-				Class rClass = Class.forName("com.zennefen." + cheese );
+				Class rClass = Class.forName("com.zennefen." + className );
 				Intent ourIntent = new Intent(this, rClass);
 				startActivity(ourIntent);
 			} catch (ClassNotFoundException e) {

@@ -15,7 +15,7 @@ import android.widget.ListView;
  */
 public class TwelvedotThree extends ListActivity {
 
-	Button browserButton, btrigAudio, btrigNotes, btrigRemainder, bCalculator;
+	Button browserButton, btrigAudio, btrigNotes, btrigReminder, bCalculator;
 	/**
 	 * One entry, parallel to lesson. Adding a row to lesson needs a matching class name here at
 	 * the same index.
@@ -45,7 +45,7 @@ public class TwelvedotThree extends ListActivity {
 		browserButton=(Button)findViewById(R.id.bBrowser);
 		btrigAudio=(Button)findViewById(R.id.bAudio);
 		btrigNotes=(Button)findViewById(R.id.bNotes);
-		btrigRemainder=(Button)findViewById(R.id.bReminder);
+		btrigReminder=(Button)findViewById(R.id.bReminder);
 		bCalculator=(Button)findViewById(R.id.bCalculator);
 		
 		browserButton.setOnClickListener(new OnClickListener(){
@@ -57,16 +57,16 @@ public class TwelvedotThree extends ListActivity {
 		
 		btrigNotes.setOnClickListener(new OnClickListener(){
 			public void onClick(View view){
-				Intent browse = new Intent(TwelvedotThree.this, MainNotesTrig.class);
-				startActivity(browse);
+				Intent notes = new Intent(TwelvedotThree.this, MainNotesTrig.class);
+				startActivity(notes);
 			}
 			
 		});
 		
-		btrigRemainder.setOnClickListener(new OnClickListener(){
+		btrigReminder.setOnClickListener(new OnClickListener(){
 			public void onClick(View view){
-				Intent browse = new Intent(TwelvedotThree.this, ReminderTrigonometry.class);
-				startActivity(browse);
+				Intent reminder = new Intent(TwelvedotThree.this, ReminderTrigonometry.class);
+				startActivity(reminder);
 			}
 			
 		});
@@ -74,8 +74,8 @@ public class TwelvedotThree extends ListActivity {
 		
 		bCalculator.setOnClickListener(new OnClickListener(){
 			public void onClick(View view){
-				Intent browse = new Intent(TwelvedotThree.this, Calci.class);
-				startActivity(browse);
+				Intent calculator = new Intent(TwelvedotThree.this, Calci.class);
+				startActivity(calculator);
 			}
 			
 		});
@@ -83,8 +83,8 @@ public class TwelvedotThree extends ListActivity {
 		
 		btrigAudio.setOnClickListener(new OnClickListener(){
 			public void onClick(View view){
-				Intent browse = new Intent(TwelvedotThree.this, AudioTrig.class);
-				startActivity(browse);
+				Intent audio = new Intent(TwelvedotThree.this, AudioTrig.class);
+				startActivity(audio);
 			}
 			
 		});
@@ -97,12 +97,12 @@ public class TwelvedotThree extends ListActivity {
 		
 		// The position indexes lesson2 directly. A row without a matching entry throws
 		// ArrayIndexOutOfBoundsException.
-		String cheese = lesson2[position];
+		String className = lesson2[position];
 		
 			try {
 				// The class must exist in com.zennefen and be declared in the manifest, or
 				// startActivity throws ActivityNotFoundException.
-				Class rClass = Class.forName("com.zennefen." + cheese );
+				Class rClass = Class.forName("com.zennefen." + className );
 				Intent ourIntent = new Intent(this, rClass);
 				startActivity(ourIntent);
 			} catch (ClassNotFoundException e) {

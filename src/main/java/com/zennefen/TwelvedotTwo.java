@@ -15,7 +15,7 @@ import android.widget.ListView;
  */
 public class TwelvedotTwo extends ListActivity {
 
-	Button browserButton, btrigAudio, btrigNotes, btrigRemainder, bCalculator;
+	Button browserButton, btrigAudio, btrigNotes, btrigReminder, bCalculator;
 	/**
 	 * Simple class names in package com.zennefen, parallel to lesson. Both arrays must keep the
 	 * same length and order.
@@ -51,7 +51,7 @@ public class TwelvedotTwo extends ListActivity {
 		browserButton=(Button)findViewById(R.id.bBrowser);
 		btrigAudio=(Button)findViewById(R.id.bAudio);
 		btrigNotes=(Button)findViewById(R.id.bNotes);
-		btrigRemainder=(Button)findViewById(R.id.bReminder);
+		btrigReminder=(Button)findViewById(R.id.bReminder);
 		bCalculator=(Button)findViewById(R.id.bCalculator);
 		
 		browserButton.setOnClickListener(new OnClickListener(){
@@ -63,16 +63,16 @@ public class TwelvedotTwo extends ListActivity {
 		
 		btrigNotes.setOnClickListener(new OnClickListener(){
 			public void onClick(View view){
-				Intent browse = new Intent(TwelvedotTwo.this, MainNotesTrig.class);
-				startActivity(browse);
+				Intent notes = new Intent(TwelvedotTwo.this, MainNotesTrig.class);
+				startActivity(notes);
 			}
 			
 		});
 		
-		btrigRemainder.setOnClickListener(new OnClickListener(){
+		btrigReminder.setOnClickListener(new OnClickListener(){
 			public void onClick(View view){
-				Intent browse = new Intent(TwelvedotTwo.this, ReminderTrigonometry.class);
-				startActivity(browse);
+				Intent reminder = new Intent(TwelvedotTwo.this, ReminderTrigonometry.class);
+				startActivity(reminder);
 			}
 			
 		});
@@ -80,8 +80,8 @@ public class TwelvedotTwo extends ListActivity {
 		
 		bCalculator.setOnClickListener(new OnClickListener(){
 			public void onClick(View view){
-				Intent browse = new Intent(TwelvedotTwo.this, Calci.class);
-				startActivity(browse);
+				Intent calculator = new Intent(TwelvedotTwo.this, Calci.class);
+				startActivity(calculator);
 			}
 			
 		});
@@ -89,8 +89,8 @@ public class TwelvedotTwo extends ListActivity {
 		
 		btrigAudio.setOnClickListener(new OnClickListener(){
 			public void onClick(View view){
-				Intent browse = new Intent(TwelvedotTwo.this, AudioTrig.class);
-				startActivity(browse);
+				Intent audio = new Intent(TwelvedotTwo.this, AudioTrig.class);
+				startActivity(audio);
 			}
 			
 		});
@@ -103,12 +103,12 @@ public class TwelvedotTwo extends ListActivity {
 		
 		// The position indexes lesson2 directly. If lesson is longer, the extra rows throw
 		// ArrayIndexOutOfBoundsException.
-		String cheese = lesson2[position];
+		String className = lesson2[position];
 		
 			try {
 				// The class must exist in com.zennefen and be declared in the manifest, or
 				// startActivity throws ActivityNotFoundException.
-				Class rClass = Class.forName("com.zennefen." + cheese );
+				Class rClass = Class.forName("com.zennefen." + className );
 				Intent ourIntent = new Intent(this, rClass);
 				startActivity(ourIntent);
 			} catch (ClassNotFoundException e) {

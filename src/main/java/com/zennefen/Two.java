@@ -16,7 +16,7 @@ import android.widget.ListView;
  */
 public class Two extends ListActivity {
 
-	Button browserButton, bTwoAudio, bTwoNotes, bTwoRemainder, bCalculator;
+	Button browserButton, bTwoAudio, bTwoNotes, bTwoReminder, bCalculator;
 	/**
 	 * Simple class names in package com.zennefen, parallel to lesson. Row i opens entry i, so both
 	 * arrays must keep the same length and order.
@@ -50,7 +50,7 @@ public class Two extends ListActivity {
 		bTwoAudio=(Button)findViewById(R.id.bAudio);
 		bTwoNotes=(Button)findViewById(R.id.bNotes);
 		// The field name differs, but it binds to the same bReminder id as the other screens.
-		bTwoRemainder=(Button)findViewById(R.id.bReminder);
+		bTwoReminder=(Button)findViewById(R.id.bReminder);
 		bCalculator=(Button)findViewById(R.id.bCalculator);
 		
 		browserButton.setOnClickListener(new OnClickListener(){
@@ -62,16 +62,16 @@ public class Two extends ListActivity {
 		
 		bTwoNotes.setOnClickListener(new OnClickListener(){
 			public void onClick(View view){
-				Intent browse = new Intent(Two.this, MainNotesSets.class);
-				startActivity(browse);
+				Intent notes = new Intent(Two.this, MainNotesSets.class);
+				startActivity(notes);
 			}
 			
 		});
 		
-		bTwoRemainder.setOnClickListener(new OnClickListener(){
+		bTwoReminder.setOnClickListener(new OnClickListener(){
 			public void onClick(View view){
-				Intent browse = new Intent(Two.this, ReminderSets.class);
-				startActivity(browse);
+				Intent reminder = new Intent(Two.this, ReminderSets.class);
+				startActivity(reminder);
 			}
 			
 		});
@@ -79,8 +79,8 @@ public class Two extends ListActivity {
 		
 		bCalculator.setOnClickListener(new OnClickListener(){
 			public void onClick(View view){
-				Intent browse = new Intent(Two.this, Calci.class);
-				startActivity(browse);
+				Intent calculator = new Intent(Two.this, Calci.class);
+				startActivity(calculator);
 			}
 			
 		});
@@ -88,8 +88,8 @@ public class Two extends ListActivity {
 		
 		bTwoAudio.setOnClickListener(new OnClickListener(){
 			public void onClick(View view){
-				Intent browse = new Intent(Two.this, AudioSets.class);
-				startActivity(browse);
+				Intent audio = new Intent(Two.this, AudioSets.class);
+				startActivity(audio);
 			}
 			
 		});
@@ -102,11 +102,11 @@ public class Two extends ListActivity {
 		
 		// The position indexes lesson2 directly. A row with no matching entry throws
 		// ArrayIndexOutOfBoundsException.
-		String cheese = lesson2[position];
+		String className = lesson2[position];
 		try {
 			// The class must exist in com.zennefen and be declared in the manifest, or
 			// startActivity throws ActivityNotFoundException.
-			Class rClass = Class.forName("com.zennefen." + cheese );
+			Class rClass = Class.forName("com.zennefen." + className );
 			Intent ourIntent = new Intent(this, rClass);
 			startActivity(ourIntent);
 		} catch (ClassNotFoundException e) {

@@ -15,7 +15,7 @@ import android.widget.ListView;
  */
 public class TwodotOne extends ListActivity {
 
-	Button browserButton, bTwoAudio, bTwoNotes, bTwoRemainder, bCalculator;
+	Button browserButton, bTwoAudio, bTwoNotes, bTwoReminder, bCalculator;
 	
 	/**
 	 * Nine class names in package com.zennefen, parallel to the nine labels in lesson. Order
@@ -63,7 +63,7 @@ public class TwodotOne extends ListActivity {
 		browserButton=(Button)findViewById(R.id.bBrowser);
 		bTwoAudio=(Button)findViewById(R.id.bAudio);
 		bTwoNotes=(Button)findViewById(R.id.bNotes);
-		bTwoRemainder=(Button)findViewById(R.id.bReminder);
+		bTwoReminder=(Button)findViewById(R.id.bReminder);
 		bCalculator=(Button)findViewById(R.id.bCalculator);
 		
 		browserButton.setOnClickListener(new OnClickListener(){
@@ -75,16 +75,16 @@ public class TwodotOne extends ListActivity {
 		
 		bTwoNotes.setOnClickListener(new OnClickListener(){
 			public void onClick(View view){
-				Intent browse = new Intent(TwodotOne.this, MainNotesSets.class);
-				startActivity(browse);
+				Intent notes = new Intent(TwodotOne.this, MainNotesSets.class);
+				startActivity(notes);
 			}
 			
 		});
 		
-		bTwoRemainder.setOnClickListener(new OnClickListener(){
+		bTwoReminder.setOnClickListener(new OnClickListener(){
 			public void onClick(View view){
-				Intent browse = new Intent(TwodotOne.this, ReminderSets.class);
-				startActivity(browse);
+				Intent reminder = new Intent(TwodotOne.this, ReminderSets.class);
+				startActivity(reminder);
 			}
 			
 		});
@@ -92,8 +92,8 @@ public class TwodotOne extends ListActivity {
 		
 		bCalculator.setOnClickListener(new OnClickListener(){
 			public void onClick(View view){
-				Intent browse = new Intent(TwodotOne.this, Calci.class);
-				startActivity(browse);
+				Intent calculator = new Intent(TwodotOne.this, Calci.class);
+				startActivity(calculator);
 			}
 			
 		});
@@ -101,8 +101,8 @@ public class TwodotOne extends ListActivity {
 		
 		bTwoAudio.setOnClickListener(new OnClickListener(){
 			public void onClick(View view){
-				Intent browse = new Intent(TwodotOne.this, AudioSets.class);
-				startActivity(browse);
+				Intent audio = new Intent(TwodotOne.this, AudioSets.class);
+				startActivity(audio);
 			}
 			
 		});
@@ -115,12 +115,12 @@ public class TwodotOne extends ListActivity {
 		
 		// The position indexes lesson2 directly. A row without a matching entry throws
 		// ArrayIndexOutOfBoundsException.
-		String cheese = lesson2[position];
+		String className = lesson2[position];
 
 			try {
 				// The class must exist in com.zennefen and be declared in the manifest, or
 				// startActivity throws ActivityNotFoundException.
-				Class rClass = Class.forName("com.zennefen." + cheese );
+				Class rClass = Class.forName("com.zennefen." + className );
 				Intent ourIntent = new Intent(this, rClass);
 				startActivity(ourIntent);
 			} catch (ClassNotFoundException e) {

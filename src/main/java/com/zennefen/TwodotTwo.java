@@ -22,7 +22,7 @@ public class TwodotTwo extends ListActivity {
 			,"TwodotTwodotFive","TwodotTwodotSix" 
 			,"TwodotTwodotSeven"
 	};
-	Button bTwoNotes,browserButton,bTwoRemainder,bCalculator,bTwoAudio;
+	Button bTwoNotes,browserButton,bTwoReminder,bCalculator,bTwoAudio;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -36,7 +36,7 @@ public class TwodotTwo extends ListActivity {
 		browserButton=(Button)findViewById(R.id.bBrowser);
 		bTwoAudio=(Button)findViewById(R.id.bAudio);
 		bTwoNotes=(Button)findViewById(R.id.bNotes);
-		bTwoRemainder=(Button)findViewById(R.id.bReminder);
+		bTwoReminder=(Button)findViewById(R.id.bReminder);
 		bCalculator=(Button)findViewById(R.id.bCalculator);
 		//browser button click
 		browserButton.setOnClickListener(new View.OnClickListener() {
@@ -49,41 +49,41 @@ public class TwodotTwo extends ListActivity {
 		//notes click
 		bTwoNotes.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Intent browse=new Intent(TwodotTwo.this, MainNotesSets.class);
-				startActivity(browse);
+				Intent notes=new Intent(TwodotTwo.this, MainNotesSets.class);
+				startActivity(notes);
 			}
 		});
 
 		//reminder click
-		bTwoRemainder.setOnClickListener(new View.OnClickListener() {
+		bTwoReminder.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Intent browse=new Intent(TwodotTwo.this, ReminderSets.class);
-				startActivity(browse);
+				Intent reminder=new Intent(TwodotTwo.this, ReminderSets.class);
+				startActivity(reminder);
 			}
 		});
 		//calc. click
 		bCalculator.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent browse=new Intent(TwodotTwo.this, Calci.class);
-				startActivity(browse);
+				Intent calculator=new Intent(TwodotTwo.this, Calci.class);
+				startActivity(calculator);
 			}
 		});
 		//audio click.
 		bTwoAudio.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent browse=new Intent(TwodotTwo.this, AudioSets.class);
-				startActivity(browse);				}
+				Intent audio=new Intent(TwodotTwo.this, AudioSets.class);
+				startActivity(audio);				}
 		});
 	}
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 		super.onListItemClick(l, v, position, id);
 		// Position maps straight to lesson2, so position 5, "II Question 1", opens
 		// TwodotTwodotSix.
-		String cheese=lesson2[position];
+		String className=lesson2[position];
 		try {
-			Class ourClass= Class.forName("com.zennefen."+cheese);
+			Class ourClass= Class.forName("com.zennefen."+className);
 			Intent ourIntent=new Intent(TwodotTwo.this,ourClass);
 			startActivity(ourIntent); 
 
