@@ -50,8 +50,7 @@ public class FivedotTwodotThree extends Activity implements OnInitListener{
  	 * Always returns 0.6 because the argument is overwritten, so the rate is set here.
  	 */
  	public float setSpeechRate(float speechrate) {
- 		speechrate = (float) 0.6;
- 		return speechrate;
+ 		return 0.6f;
  		}
 	public void onStop()
      {

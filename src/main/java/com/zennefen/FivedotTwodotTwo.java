@@ -60,8 +60,7 @@ public class FivedotTwodotTwo extends Activity implements OnInitListener{
  	 * Always returns 0.75 because the argument is overwritten, so the rate is set here.
  	 */
  	public float setSpeechRate(float speechrate) {
- 		speechrate = (float) 0.75;
- 		return speechrate;
+ 		return 0.75f;
  		}
 	public void onStop()
      {

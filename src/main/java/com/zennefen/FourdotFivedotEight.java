@@ -39,8 +39,7 @@ public class FourdotFivedotEight extends Activity implements OnInitListener
     {
         if (status != TextToSpeech.SUCCESS) return;
         tts.setLanguage(Locale.ENGLISH);
-        float speechRate = 0.75f;
-        tts.setSpeechRate(setSpeechRate(speechRate));
+        tts.setSpeechRate(setSpeechRate(0.75f));
         // Spoken figures: 6P4 = 6 × 5 × 4 × 3 = 360; 3 × 5P3 = 3 × 60 = 180; 2 × 5P3 = 120.
         String textHolder = "Given: Number of digits be, n = 6 Since 4 digit numbers has to be formed be, r = 4."
                 + "Total 4 digit numbers which can be formed is n, P, r. = 6, P 4 = 360."
@@ -59,8 +58,7 @@ public class FourdotFivedotEight extends Activity implements OnInitListener
     public float setSpeechRate(float speechRate)
     {
         // Always returns 0.75 regardless of the argument.
-        speechRate = 0.75f;
-        return speechRate;
+        return 0.75f;
     }
     @Override
     public void onStop() {

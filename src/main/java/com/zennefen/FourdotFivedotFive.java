@@ -39,8 +39,7 @@ public class FourdotFivedotFive extends Activity implements OnInitListener
     {
         if (status != TextToSpeech.SUCCESS) return;
         tts.setLanguage(Locale.ENGLISH);
-        float speechRate = 0.75f;
-        tts.setSpeechRate(setSpeechRate(speechRate));
+        tts.setSpeechRate(setSpeechRate(0.75f));
         // Spoken result: 8P3 = 8 × 7 × 6 = 336.
         String textHolder = "Given: Number of students be, n = 8, Number of prizes be, r = 3"
                 + "out of 8 students when one person win 1st prize others will be remaining with 2nd and 3rd prize,"
@@ -54,8 +53,7 @@ public class FourdotFivedotFive extends Activity implements OnInitListener
     public float setSpeechRate(float speechRate)
     {
         // Always returns 0.75, below the normal rate of 1.0, whatever is passed.
-        speechRate = 0.75f;
-        return speechRate;
+        return 0.75f;
     }
     @Override
     public void onStop() {

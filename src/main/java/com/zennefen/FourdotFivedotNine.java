@@ -39,8 +39,7 @@ public class FourdotFivedotNine extends Activity implements OnInitListener
     {
         if (status != TextToSpeech.SUCCESS) return;
         tts.setLanguage(Locale.ENGLISH);
-        float speechRate = 0.75f;
-        tts.setSpeechRate(setSpeechRate(speechRate));
+        tts.setSpeechRate(setSpeechRate(0.75f));
         // Spoken result: 15P2 = 15 × 14 = 210.
         String textHolder = "Given: "
                 + "Number of buses be, n = 15 "
@@ -54,8 +53,7 @@ public class FourdotFivedotNine extends Activity implements OnInitListener
     public float setSpeechRate(float speechRate)
     {
         // Always returns 0.75, below the normal rate of 1.0, whatever is passed.
-        speechRate = 0.75f;
-        return speechRate;
+        return 0.75f;
     }
     @Override
     public void onStop() {

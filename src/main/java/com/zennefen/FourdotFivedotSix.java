@@ -39,8 +39,7 @@ public class FourdotFivedotSix extends Activity implements OnInitListener
     {
         if (status != TextToSpeech.SUCCESS) return;
         tts.setLanguage(Locale.ENGLISH);
-        float speechRate = 0.75f;
-        tts.setSpeechRate(setSpeechRate(speechRate));
+        tts.setSpeechRate(setSpeechRate(0.75f));
         // Spoken result: tens digit 1 to 9 and units digit 0 to 9 give 9 × 10 = 90.
         String textHolder = "Find the total number of 2 digit numbers.Total number of digits from 0 to 9 is 10. two digit number starts from 10 to 99, "
                 + "Tens place cannot be filled with 0, hence It can be filled by 9 ways. "
@@ -53,8 +52,7 @@ public class FourdotFivedotSix extends Activity implements OnInitListener
     public float setSpeechRate(float speechRate)
     {
         // Always returns 0.75, below the normal rate of 1.0, whatever is passed.
-        speechRate = 0.75f;
-        return speechRate;
+        return 0.75f;
     }
     @Override
     public void onStop() {

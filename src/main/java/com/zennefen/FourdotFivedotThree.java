@@ -41,8 +41,7 @@ public class FourdotFivedotThree extends Activity implements OnInitListener
         tts.setLanguage(Locale.ENGLISH);
         // This screen speaks at 0.7, slightly slower than the 0.75 used by the other exercise
         // screens.
-        float speechRate = 0.7f;
-        tts.setSpeechRate(setSpeechRate(speechRate));
+        tts.setSpeechRate(setSpeechRate(0.7f));
         // Spoken result: 6P6 = 6! = 720.
         String textHolder = "Given, "
                 + "Number of women be, n = 6. "
@@ -59,8 +58,7 @@ public class FourdotFivedotThree extends Activity implements OnInitListener
     public float setSpeechRate(float speechRate)
     {
         // Always returns 0.7, whatever is passed.
-        speechRate = 0.7f;
-        return speechRate;
+        return 0.7f;
     }
     @Override
     public void onStop() {

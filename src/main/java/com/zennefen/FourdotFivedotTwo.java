@@ -39,8 +39,7 @@ public class FourdotFivedotTwo extends Activity implements OnInitListener
     {
         if (status != TextToSpeech.SUCCESS) return;
         tts.setLanguage(Locale.ENGLISH);
-        float speechRate = 0.75f;
-        tts.setSpeechRate(setSpeechRate(speechRate));
+        tts.setSpeechRate(setSpeechRate(0.75f));
         // Spoken result: 4P4 × 5P5 = 24 × 120 = 2880.
         String textHolder = "Given: Number of men = 5 Number of women = 4."
                 + "Number of ways women can be seated is 4 P 4 "
@@ -53,8 +52,7 @@ public class FourdotFivedotTwo extends Activity implements OnInitListener
     public float setSpeechRate(float speechRate)
     {
         // Always returns 0.75, below the normal rate of 1.0, whatever is passed.
-        speechRate = 0.75f;
-        return speechRate;
+        return 0.75f;
     }
     @Override
     public void onStop() {

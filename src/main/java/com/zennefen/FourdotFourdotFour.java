@@ -39,8 +39,7 @@ public class FourdotFourdotFour extends Activity implements OnInitListener
     {
         if (status != TextToSpeech.SUCCESS) return;
         tts.setLanguage(Locale.ENGLISH);
-        float speechRate = 0.75f;
-        tts.setSpeechRate(setSpeechRate(speechRate));
+        tts.setSpeechRate(setSpeechRate(0.75f));
         // Check: 9P5 = 15120 and 5 × 9P4 = 5 × 3024 = 15120. They sum to 30240 = 10P5, so r = 5.
         String textHolder = "1st question, "
                 + "If, 9, P 5 + 5 into 9, p 4 = 10, p, r, find, r."
@@ -54,8 +53,7 @@ public class FourdotFourdotFour extends Activity implements OnInitListener
     public float setSpeechRate(float speechRate)
     {
         // Always returns 0.75, whatever is passed.
-        speechRate = 0.75f;
-        return speechRate;
+        return 0.75f;
     }
     @Override
     public void onStop() {

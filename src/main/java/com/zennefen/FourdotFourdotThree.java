@@ -39,8 +39,7 @@ public class FourdotFourdotThree extends Activity implements OnInitListener
     {
         if (status != TextToSpeech.SUCCESS) return;
         tts.setLanguage(Locale.ENGLISH);
-        float speechRate = 0.75f;
-        tts.setSpeechRate(setSpeechRate(speechRate));
+        tts.setSpeechRate(setSpeechRate(0.75f));
         // Check: nP4 / nP5 = 1 / (n − 4) = 1/2, so n = 6.
         String textHolder = "1st question, "
                 + "If, n, P 4 is to, n, P 5 = 1 is to 2 find, n."
@@ -52,8 +51,7 @@ public class FourdotFourdotThree extends Activity implements OnInitListener
     public float setSpeechRate(float speechRate)
     {
         // Always returns 0.75, whatever is passed.
-        speechRate = 0.75f;
-        return speechRate;
+        return 0.75f;
     }
     @Override
     public void onStop() {

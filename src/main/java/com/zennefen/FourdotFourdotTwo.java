@@ -39,11 +39,10 @@ public class FourdotFourdotTwo extends Activity implements OnInitListener
     {
         if (status != TextToSpeech.SUCCESS) return;
         tts.setLanguage(Locale.ENGLISH);
-        float speechRate = 0.75f;
-        tts.setSpeechRate(setSpeechRate(speechRate));
+        tts.setSpeechRate(setSpeechRate(0.75f));
         // Check: nP4 = 20 × nP2 reduces to (n − 2)(n − 3) = 20, giving n = 7. In the second, r = 3
         // gives 5P3 = 60 = 2 × 6P2 = 2 × 30.
-        String cars = "1st question, If, n, P 4 = 20 into, n, P 2, find, n."
+        String speech = "1st question, If, n, P 4 = 20 into, n, P 2, find, n."
                 +"n factorial divided by n minus 4 factorial = 20 into n factorial divided by n minus 2 factorial,"
                 +"Solving this as given we get, n square minus 5, n minus 14 = 0, "
                 +"Therefore, n = 7."
@@ -53,14 +52,13 @@ public class FourdotFourdotTwo extends Activity implements OnInitListener
                 + "Therefore, r = 10 or 3,"
                 +"by substituting, r = 10 in above equation we get factorial of negative number which is not defined. "
                 +"therefore, r = 3.";
-        tts.speak(cars, 2, null);
+        tts.speak(speech, 2, null);
 
     }
     public float setSpeechRate(float speechRate)
     {
         // Always returns 0.75, whatever is passed.
-        speechRate = 0.75f;
-        return speechRate;
+        return 0.75f;
     }
     @Override
     public void onStop() {

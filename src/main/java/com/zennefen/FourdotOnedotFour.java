@@ -54,8 +54,7 @@ public class FourdotOnedotFour extends Activity implements OnInitListener {
 	 * Returns 0.75 whatever is passed, which is three quarters of normal rate.
 	 */
 	public float setSpeechRate(float speechRate) {
-		float sp = (float) 0.75;
-		return sp;
+		return 0.75f;
 
 	}
 

@@ -47,8 +47,7 @@ public class FourdotOnedotOne extends Activity implements OnInitListener {
 	 * The argument is not used; the rate is always 0.75.
 	 */
 	public float setSpeechRate(float speechRate) {
-		float sp = (float) 0.75;
-		return sp;
+		return 0.75f;
 
 	}
 

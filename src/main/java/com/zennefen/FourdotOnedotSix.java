@@ -45,8 +45,7 @@ public class FourdotOnedotSix extends Activity implements OnInitListener {
 	 * Always 0.75, ignoring the argument.
 	 */
 	public float setSpeechRate(float speechRate) {
-		float sp = (float) 0.75;
-		return sp;
+		return 0.75f;
 
 	}
 

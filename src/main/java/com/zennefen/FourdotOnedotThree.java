@@ -44,8 +44,7 @@ public class FourdotOnedotThree extends Activity implements OnInitListener {
 	}
 
 	public float setSpeechRate(float speechRate) {
-		float sp = (float) 0.75;
-		return sp;
+		return 0.75f;
 
 	}
 

@@ -48,8 +48,7 @@ public class FourdotOnedotTwo extends Activity implements OnInitListener {
 	 * Fixed at 0.75 of normal speed; the argument has no effect.
 	 */
 	public float setSpeechRate(float speechRate) {
-		float sp = (float) 0.75;
-		return sp;
+		return 0.75f;
 
 	}
 

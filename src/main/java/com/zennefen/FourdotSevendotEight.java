@@ -47,8 +47,7 @@ public class FourdotSevendotEight extends Activity implements OnInitListener {
 	 * Always 0.75, so narration runs slower than normal.
 	 */
 	public float setSpeechRate(float speechRate) {
-		float sp = (float) 0.75;
-		return sp;
+		return 0.75f;
 
 	}
 

@@ -50,8 +50,7 @@ public class FourdotSevendotEleven extends Activity implements OnInitListener {
 	 * Ignores its argument; the rate passed on is always 0.75.
 	 */
 	public float setSpeechRate(float speechRate) {
-		float sp = (float) 0.75;
-		return sp;
+		return 0.75f;
 
 	}
 

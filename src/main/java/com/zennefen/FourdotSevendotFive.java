@@ -48,8 +48,7 @@ public class FourdotSevendotFive extends Activity implements OnInitListener {
 	 * Always 0.75, regardless of the argument.
 	 */
 	public float setSpeechRate(float speechRate) {
-		float sp = (float) 0.75;
-		return sp;
+		return 0.75f;
 
 	}
 

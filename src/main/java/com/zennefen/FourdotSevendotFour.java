@@ -46,8 +46,7 @@ public class FourdotSevendotFour extends Activity implements OnInitListener {
 	 * Fixed 0.75 rate; the parameter is unused.
 	 */
 	public float setSpeechRate(float speechRate) {
-		float sp = (float) 0.75;
-		return sp;
+		return 0.75f;
 
 	}
 

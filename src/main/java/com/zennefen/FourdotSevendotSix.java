@@ -49,8 +49,7 @@ public class FourdotSevendotSix extends Activity implements OnInitListener {
 	 * Always 0.75; the argument is ignored.
 	 */
 	public float setSpeechRate(float speechRate) {
-		float sp = (float) 0.75;
-		return sp;
+		return 0.75f;
 
 	}
 

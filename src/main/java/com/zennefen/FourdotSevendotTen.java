@@ -47,8 +47,7 @@ public class FourdotSevendotTen extends Activity implements OnInitListener {
 	 * Returns 0.75 whatever is passed.
 	 */
 	public float setSpeechRate(float speechRate) {
-		float sp = (float) 0.75;
-		return sp;
+		return 0.75f;
 
 	}
 

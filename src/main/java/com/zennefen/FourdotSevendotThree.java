@@ -41,8 +41,7 @@ public class FourdotSevendotThree extends Activity implements TextToSpeech.OnIni
 	 * Always returns 0.75, whatever value is passed in.
 	 */
 	public float setSpeechRate(float f){
-		f=(float) 0.75;
-		return f;
+		return 0.75f;
 	}
 	public void onStop(){
 		if (tts != null) {

@@ -40,8 +40,7 @@ public class FourdotSixdotFour extends Activity implements TextToSpeech.OnInitLi
 	 * Always returns 0.75; the argument is ignored.
 	 */
 	public float setSpeechRate(float f){
-		f=(float) 0.75;
-		return f;
+		return 0.75f;
 	}
 	public void onStop(){
 		if (tts != null) {

@@ -41,8 +41,7 @@ public class FourdotThreedotSix extends Activity implements TextToSpeech.OnInitL
 	 * Always returns 0.75; the argument is ignored.
 	 */
 	public float setSpeechRate(float f){
-		f=(float) 0.75;
-		return f;
+		return 0.75f;
 	}
 	public void onStop(){
 		if (tts != null) {

@@ -74,7 +74,7 @@ public class OnedotOnedotFour extends Activity implements OnInitListener {
 	 * three quarters of it.
 	 */
 	public float setSpeechRate(float f) {
-		return (float) (0.75);
+		return 0.75f;
 
 	}
 	public void onStop() {

@@ -44,7 +44,7 @@ public class OnedotOnedotOne extends Activity implements OnInitListener {
 	}
 
 	public float setSpeechRate(float f) {
-		return (float) (0.75);
+		return 0.75f;
 	}
 	@Override
 	public void onStop() {

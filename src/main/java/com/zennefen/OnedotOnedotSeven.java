@@ -47,7 +47,7 @@ public class OnedotOnedotSeven extends Activity implements OnInitListener {
 	 * Returns 0.75 for any argument, and onInit passes that straight to the engine.
 	 */
 	public float setSpeechRate(float f) {
-		return (float) (0.75);
+		return 0.75f;
 
 	}
 	

@@ -56,7 +56,7 @@ public class OnedotOnedotThree extends Activity implements OnInitListener {
 	 * Returns 0.75 whatever is passed in.
 	 */
 	public float setSpeechRate(float f) {
-		return (float) (0.75);
+		return 0.75f;
 	}
 	
 	@Override

@@ -46,7 +46,7 @@ public class OnedotOnedotTwo extends Activity implements OnInitListener {
 	}
 	
 	public float setSpeechRate(float f) {
-		return (float) (0.75);
+		return 0.75f;
 	}
 	
 	@Override

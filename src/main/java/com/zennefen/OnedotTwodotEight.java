@@ -61,7 +61,7 @@ public class OnedotTwodotEight extends Activity implements OnInitListener {
 	}
 
 	public float setSpeechRate(float f) {
-		return (float) (0.75);
+		return 0.75f;
 	}
 
 	/**

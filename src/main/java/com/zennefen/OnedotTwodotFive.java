@@ -45,7 +45,7 @@ public class OnedotTwodotFive extends Activity implements OnInitListener {
 	 * Returns 0.75 for any argument.
 	 */
 	public float setSpeechRate(float f) {
-		return (float) (0.75);
+		return 0.75f;
 	}
 
 	public void onStop() {

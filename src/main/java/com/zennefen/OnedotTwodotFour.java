@@ -51,7 +51,7 @@ public class OnedotTwodotFour extends Activity implements OnInitListener {
 	}
 
 	public float setSpeechRate(float f) {
-		return (float) (0.75);
+		return 0.75f;
 	}
 
 	/**

@@ -19,9 +19,7 @@ public class OnedotTwodotNine extends Activity implements TextToSpeech.OnInitLis
 	 * Always returns 0.75, whatever is passed.
 	 */
 	public float setSpeechRate(float speechRate) {
-		float speechrate = 0; 
-		speechrate= (float) 0.75;
-		return speechrate;
+		return 0.75f;
 		}
     @Override
     public void onCreate(Bundle savedInstanceState) {

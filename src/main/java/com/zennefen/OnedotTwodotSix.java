@@ -16,9 +16,7 @@ public class OnedotTwodotSix extends Activity implements TextToSpeech.OnInitList
 	 * Ignores speechRate and returns 0.75; change the literal here to change the pace.
 	 */
 	public float setSpeechRate(float speechRate) {
-		float speechrate = 0; 
-		speechrate= (float) 0.75;
-		return speechrate;
+		return 0.75f;
 		}
     @Override
     public void onCreate(Bundle savedInstanceState) {

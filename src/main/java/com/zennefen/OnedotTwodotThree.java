@@ -16,9 +16,7 @@ public class OnedotTwodotThree extends Activity implements TextToSpeech.OnInitLi
 	WebView tema;
 	public TextToSpeech tts;
 	public float setSpeechRate(float speechRate) {
-		float speechrate = 0; 
-		speechrate= (float) 0.75;
-		return speechrate;
+		return 0.75f;
 		}
     @Override
     public void onCreate(Bundle savedInstanceState) {

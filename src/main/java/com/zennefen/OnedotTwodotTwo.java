@@ -13,9 +13,7 @@ public class OnedotTwodotTwo extends Activity implements TextToSpeech.OnInitList
 	WebView tema;
 	public TextToSpeech tts;
 	public float setSpeechRate(float speechRate) {
-		float speechrate = 0; 
-		speechrate= (float) 0.75;
-		return speechrate;
+		return 0.75f;
 		}
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -40,8 +40,7 @@ public class ThreedotOnedotTwo extends Activity implements OnInitListener {
 		
 	   public float setSpeechRate(float speechRate) {
 	        //Always a fixed rate; the argument is ignored
-	        speechRate = 0.75F;
-	        return speechRate;
+	        return 0.75F;
 	    }
 	 
 	 

@@ -35,7 +35,7 @@ public class ThreedotSevendotNine extends Activity implements TextToSpeech.OnIni
 	{
 				if (status != TextToSpeech.SUCCESS) return;
 				tts.setLanguage(Locale.ENGLISH);
-				tts.setSpeechRate((float) setSpeechRate(0.75f));
+				tts.setSpeechRate(setSpeechRate(0.75f));
 				// Constant differences 7 and -11 give sequences; -8, 21, 30 do not; the fourth
 				// multiplies by 3 each step.
 				String speechq = "Which of the following form a sequence, "
@@ -62,7 +62,7 @@ public class ThreedotSevendotNine extends Activity implements TextToSpeech.OnIni
 				public float setSpeechRate(float i)
 				{
 				// Returns 0.75 whatever is passed; 1.0 is normal TextToSpeech speed.
-				return (float) 0.75;
+				return 0.75f;
 				}
 		//======= ON STOP=====		
 				@Override

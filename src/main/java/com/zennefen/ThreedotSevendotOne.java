@@ -33,7 +33,7 @@ public class ThreedotSevendotOne extends Activity implements TextToSpeech.OnInit
 	{
 				if (status != TextToSpeech.SUCCESS) return;
 				tts.setLanguage(Locale.ENGLISH);
-				tts.setSpeechRate((float) setSpeechRate(0.75f));
+				tts.setSpeechRate(setSpeechRate(0.75f));
 				// Values: (12+30)/2 = 21, √(12·30) = √360 = 6√10, 2·12·30/(12+30) = 720/42 =
 				// 120/7.
 				String speechq = "Find the A.M, G.M and H.M between."
@@ -50,7 +50,7 @@ public class ThreedotSevendotOne extends Activity implements TextToSpeech.OnInit
 				public float setSpeechRate(float i)
 				{
 				// Returns 0.75 for any input; 1.0 is normal speed.
-				return (float) 0.75;
+				return 0.75f;
 				}
 		//======= ON STOP=====		
 				@Override

@@ -33,7 +33,7 @@ public class ThreedotSevendotSeven extends Activity implements TextToSpeech.OnIn
 	{
 				if (status != TextToSpeech.SUCCESS) return;
 				tts.setLanguage(Locale.ENGLISH);
-				tts.setSpeechRate((float) setSpeechRate(0.75f));
+				tts.setSpeechRate(setSpeechRate(0.75f));
 				// From AM 13/2 and GM 6: a+b = 13 and ab = 36, so the numbers are 4 and 9 and HM =
 				// 2·36/13 = 72/13.
 				String spe= "The arithmetic mean of two numbers is 13 divided by 2 "
@@ -53,7 +53,7 @@ public class ThreedotSevendotSeven extends Activity implements TextToSpeech.OnIn
 				public float setSpeechRate(float i)
 				{
 				// Always 0.75 whatever is passed, three quarters of normal speed.
-				return (float) 0.75;
+				return 0.75f;
 				}
 		//======= ON STOP=====		
 				@Override

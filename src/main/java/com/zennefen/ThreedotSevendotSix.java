@@ -33,7 +33,7 @@ public class ThreedotSevendotSix extends Activity implements TextToSpeech.OnInit
 	{
 				if (status != TextToSpeech.SUCCESS) return;
 				tts.setLanguage(Locale.ENGLISH);
-				tts.setSpeechRate((float) setSpeechRate(0.75f));
+				tts.setSpeechRate(setSpeechRate(0.75f));
 				// From AM 17 and GM 15: a+b = 34 and ab = 225, giving 25 and 9, since 25+9 = 34
 				// and 25·9 = 225.
 				String spe= "Let the two numbers be. Ae and b."
@@ -50,7 +50,7 @@ public class ThreedotSevendotSix extends Activity implements TextToSpeech.OnInit
 				public float setSpeechRate(float i)
 				{
 				// Constant 0.75; the argument has no effect.
-				return (float) 0.75;
+				return 0.75f;
 				}
 		//======= ON STOP=====		
 				@Override

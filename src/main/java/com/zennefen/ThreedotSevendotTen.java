@@ -33,7 +33,7 @@ public class ThreedotSevendotTen extends Activity implements TextToSpeech.OnInit
 	{
 				if (status != TextToSpeech.SUCCESS) return;
 				tts.setLanguage(Locale.ENGLISH);
-				tts.setSpeechRate((float) setSpeechRate(0.75f));
+				tts.setSpeechRate(setSpeechRate(0.75f));
 				// Spoken checks: differences 7 and -11 repeat, so both form sequences; -8, 21, 30
 				// do not; 7, 21, 63, 189 has ratio 3.
 				String speechq = "Which of the following form a sequence, "
@@ -60,7 +60,7 @@ public class ThreedotSevendotTen extends Activity implements TextToSpeech.OnInit
 				public float setSpeechRate(float i)
 				{
 				// Fixed at 0.75 regardless of the argument, below the normal rate of 1.0.
-				return (float) 0.75;
+				return 0.75f;
 				}
 		//======= ON STOP=====		
 				@Override

@@ -41,14 +41,14 @@ public class ThreedotSevendotThree extends Activity implements TextToSpeech.OnIn
 				+ "Arithmetic mean = x = Ae + b square + Ae minus B square divided by 2. solving we get, X = Ae square + B square."
 				;
 				// The rate is set here, after the text is built; it only has to come before speak.
-				tts.setSpeechRate((float) setSpeechRate(0.75f));
+				tts.setSpeechRate(setSpeechRate(0.75f));
 				tts.speak(spe, 2, null);
 			}
 		//========= SETS SPEECH SPEED ======	
 				public float setSpeechRate(float i)
 				{
 				// Returns 0.75 regardless of input.
-				return (float) 0.75;
+				return 0.75f;
 				}
 		//======= ON STOP=====		
 				@Override

@@ -34,7 +34,7 @@ public class ThreedotSixdotEight extends Activity implements TextToSpeech.OnInit
 				if (status != TextToSpeech.SUCCESS) return;
 				tts.setLanguage(Locale.ENGLISH);
 				
-				tts.setSpeechRate((float) setSpeechRate(0.75f));
+				tts.setSpeechRate(setSpeechRate(0.75f));
 				// With terms a/r, a, ar: a³ = 8 gives a = 2; 2/r + 2 + 2r = 7 gives 2r² - 5r + 2 =
 				// 0, so r = 2 or 1/2.
 				String spe= "Find 3 terms in G.P whose sum and product respectively are,"
@@ -51,7 +51,7 @@ public class ThreedotSixdotEight extends Activity implements TextToSpeech.OnInit
 				public float setSpeechRate(float i)
 				{
 				// Always 0.75, whatever is passed.
-				return (float) 0.75;
+				return 0.75f;
 				}
 		//======= ON STOP=====		
 				@Override

@@ -33,7 +33,7 @@ public class ThreedotSixdotFive extends Activity implements TextToSpeech.OnInitL
 	{
 				if (status != TextToSpeech.SUCCESS) return;
 				tts.setLanguage(Locale.ENGLISH);
-				tts.setSpeechRate((float) setSpeechRate(0.75f));
+				tts.setSpeechRate(setSpeechRate(0.75f));
 				// With ratio 2: S2 = 5(2²-1) = 15 and S4 = 5(2⁴-1) = 75, so 15:75 = 1:5.
 				String speech = "Find,"
 						+ "1st question, Sum of 2 terms is to sum of 4 terms for the series 5 + 10 + 20 and so on."
@@ -47,7 +47,7 @@ public class ThreedotSixdotFive extends Activity implements TextToSpeech.OnInitL
 				public float setSpeechRate(float i)
 				{
 				// Constant 0.75 regardless of the argument.
-				return (float) 0.75;
+				return 0.75f;
 				}
 		//======= ON STOP=====		
 				@Override

@@ -32,7 +32,7 @@ import java.util.Locale;
 	{
 				if (status != TextToSpeech.SUCCESS) return;
 				tts.setLanguage(Locale.ENGLISH);
-				tts.setSpeechRate((float) setSpeechRate(0.75f));
+				tts.setSpeechRate(setSpeechRate(0.75f));
 				// With r = 1/2 over 5 years: a(1 - 1/32)/(1/2) = 31a/16 = 19375, so a = 10000.
 				String speechqu = "In this question"
 						+ "since the amount saved was decreasing by half as that of previous year, ratio is 1 divided by 2."
@@ -45,7 +45,7 @@ import java.util.Locale;
 				public float setSpeechRate(float i)
 				{
 				// Always 0.75 whatever is passed.
-				return (float) 0.75;
+				return 0.75f;
 				}
 		//======= ON STOP=====		
 				@Override

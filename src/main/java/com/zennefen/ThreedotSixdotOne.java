@@ -32,7 +32,7 @@ import java.util.Locale;
 	{
 				if (status != TextToSpeech.SUCCESS) return;
 				tts.setLanguage(Locale.ENGLISH);
-				tts.setSpeechRate((float) setSpeechRate(0.75f));
+				tts.setSpeechRate(setSpeechRate(0.75f));
 				// 1(2¹⁰ - 1)/(2 - 1) = 1023; the infinite sum 1/(1 - 1/3) = 3/2 holds since |r| <
 				// 1.
 				String speechq = "Find the sum of the following geometric series."
@@ -46,7 +46,7 @@ import java.util.Locale;
 				public float setSpeechRate(float i)
 				{
 				// Returns 0.75 for any input; 1.0 is normal speed.
-				return (float) 0.75;
+				return 0.75f;
 				}
 		//======= ON STOP=====		
 				@Override

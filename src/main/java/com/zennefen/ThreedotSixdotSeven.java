@@ -33,7 +33,7 @@ public class ThreedotSixdotSeven extends Activity implements TextToSpeech.OnInit
 	{
 				if (status != TextToSpeech.SUCCESS) return;
 				tts.setLanguage(Locale.ENGLISH);
-				tts.setSpeechRate((float) setSpeechRate(0.75f));
+				tts.setSpeechRate(setSpeechRate(0.75f));
 				// a/(1 - r) = 8 with a = 6 gives 1 - r = 3/4, so r = 1/4; terms 6, 3/2, 3/8.
 				String speechq = "Given sum of infinite geometric series is 8, and its 1st term is 6."
 						+ "Hence. Ae divided by 1 minus, r = 8,"
@@ -45,7 +45,7 @@ public class ThreedotSixdotSeven extends Activity implements TextToSpeech.OnInit
 				public float setSpeechRate(float i)
 				{
 				// Always 0.75 whatever is passed.
-				return (float) 0.75;
+				return 0.75f;
 				}
 		//======= ON STOP=====		
 				@Override

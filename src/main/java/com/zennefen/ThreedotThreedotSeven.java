@@ -42,10 +42,8 @@ public class ThreedotThreedotSeven extends Activity implements OnInitListener
     {
       if (initStatus != TextToSpeech.SUCCESS) return;
 
-      float speechRate = 0.75f;
-
       tts.setLanguage(Locale.ENGLISH);
-      tts.setSpeechRate(setSpeechRate(speechRate));
+      tts.setSpeechRate(setSpeechRate(0.75f));
       // Spoken figures: 5 to 200 in steps of 5 gives n = (200 − 5)/5 + 1 = 40, and S = 40/2 × (5 +
       // 200) = 4100.
       tts.speak("natural numbers between 1 and 201 which are divisible by 5 are 5, 10, 15, 20 and so on upto 200." +
@@ -60,8 +58,7 @@ public class ThreedotThreedotSeven extends Activity implements OnInitListener
 	// The rate is fixed; the argument is ignored.
 	public float setSpeechRate(float speechrate)
 	{
-		float rate=0.75f;
-       	return rate;
+       	return 0.75f;
 	}
 	
 	@Override

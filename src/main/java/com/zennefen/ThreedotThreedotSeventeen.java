@@ -42,10 +42,8 @@ public class ThreedotThreedotSeventeen extends Activity implements OnInitListene
     {
       if (initStatus != TextToSpeech.SUCCESS) return;
 
-      float speechRate = 0.75f;
-
       tts.setLanguage(Locale.ENGLISH);
-      tts.setSpeechRate(setSpeechRate(speechRate));
+      tts.setSpeechRate(setSpeechRate(0.75f));
       // Spoken figures: round trips of 12, 24, ... up to 16 × 12 = 192 ft add up to 16/2 × (12 +
       // 192) = 1632 ft. At 12 ft/s that takes 1632/12 = 136 s.
       tts.speak("In a game, a basket and 16 potatoes are placed in line at equal intervals of 6ft." +
@@ -63,8 +61,7 @@ public class ThreedotThreedotSeventeen extends Activity implements OnInitListene
 	// The rate is fixed; the argument is ignored.
 	public float setSpeechRate(float speechrate)
 	{
-		float rate=0.75f;
-       	return rate;
+       	return 0.75f;
 	}
 	
 	/**

@@ -40,11 +40,9 @@ public class ThreedotThreedotSix extends Activity implements OnInitListener
     {
       if (initStatus != TextToSpeech.SUCCESS) return;
 
-      float speechRate = 0.75f;
-
       tts.setLanguage(Locale.ENGLISH);
       // 0.75 is three quarters of the engine's normal rate of 1.0.
-      tts.setSpeechRate(setSpeechRate(speechRate));
+      tts.setSpeechRate(setSpeechRate(0.75f));
       // Spoken result: with Ae = 1 and d = 2, S = n/2 × (2 + 2(n − 1)) = n². The escape is the
       // superscript two sign.
       tts.speak("Find the sum of all the first, n odd natural numbers." +
@@ -58,8 +56,7 @@ public class ThreedotThreedotSix extends Activity implements OnInitListener
 	// The rate is fixed; the argument is ignored.
 	public float setSpeechRate(float speechrate)
 	{
-		float rate=0.75f;
-       	return rate;
+       	return 0.75f;
 	}
 	
 	@Override

@@ -41,10 +41,8 @@ public class ThreedotThreedotSixteen extends Activity implements OnInitListener
     {
       if (initStatus != TextToSpeech.SUCCESS) return;
 
-      float speechRate = 0.75f;
-
       tts.setLanguage(Locale.ENGLISH);
-      tts.setSpeechRate(setSpeechRate(speechRate));
+      tts.setSpeechRate(setSpeechRate(0.75f));
       // Spoken figures: rows of 1, 2, 3, ... give S = n(n + 1)/2. n = 14 gives 105, which is over
       // 100. n = 13 gives 91, leaving 100 − 91 = 9 bricks.
       tts.speak("A child wishes to build up a triangular pile of toy bricks so as to have 1 brick in the top " +
@@ -61,8 +59,7 @@ public class ThreedotThreedotSixteen extends Activity implements OnInitListener
 	// The rate is fixed; the argument is ignored.
 	public float setSpeechRate(float speechrate)
 	{
-		float rate=0.75f;
-       	return rate;
+       	return 0.75f;
 	}
 	
 	@Override

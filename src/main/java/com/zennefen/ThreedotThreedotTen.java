@@ -41,10 +41,8 @@ public class ThreedotThreedotTen extends Activity implements OnInitListener
     {
       if (initStatus != TextToSpeech.SUCCESS) return;
 
-      float speechRate = 0.75f;
-
       tts.setLanguage(Locale.ENGLISH);
-      tts.setSpeechRate(setSpeechRate(speechRate));
+      tts.setSpeechRate(setSpeechRate(0.75f));
       // Spoken figures: S = n/2 × (2 + 3(n − 1)) = 51 becomes 3n² − n − 102 = 0, with roots 6 and
       // −17/3. Only 6 is a count of terms.
       tts.speak("How many terms of the A.P 1, 4, 7, and so on are needed to make the sum 51.Substituting the values of, " +
@@ -57,8 +55,7 @@ public class ThreedotThreedotTen extends Activity implements OnInitListener
 	// The rate is fixed; the argument is ignored.
 	public float setSpeechRate(float speechrate)
 	{
-		float rate=0.75f;
-       	return rate;
+       	return 0.75f;
 	}
 	
 	/**

@@ -41,10 +41,8 @@ public class ThreedotThreedotThirteen extends Activity implements OnInitListener
     {
       if (initStatus != TextToSpeech.SUCCESS) return;
 
-      float speechRate = 0.75f;
-
       tts.setLanguage(Locale.ENGLISH);
-      tts.setSpeechRate(setSpeechRate(speechRate));
+      tts.setSpeechRate(setSpeechRate(0.75f));
       // Spoken figures fit Ae = 2: S5 = 10 + 10d and S10 = 20 + 45d. 4 × S5 = S10 − S5 gives d =
       // −6, so T20 = 2 + 19(−6) = −112 and S20 = 10(4 − 114) = −1100.
       tts.speak("Since sum of first five terms is one fourth the sum of the next five terms, sum of first five " +
@@ -58,8 +56,7 @@ public class ThreedotThreedotThirteen extends Activity implements OnInitListener
 	// The rate is fixed; the argument is ignored.
 	public float setSpeechRate(float speechrate)
 	{
-		float rate=0.75f;
-       	return rate;
+       	return 0.75f;
 	}
 	
 	@Override

@@ -41,10 +41,8 @@ public class ThreedotThreedotTwelve extends Activity implements OnInitListener
     {
       if (initStatus != TextToSpeech.SUCCESS) return;
 
-      float speechRate = 0.75f;
-
       tts.setLanguage(Locale.ENGLISH);
-      tts.setSpeechRate(setSpeechRate(speechRate));
+      tts.setSpeechRate(setSpeechRate(0.75f));
       // Spoken figures: 6Ae + 15d = 345 with d = 11 gives 6Ae = 180, so Ae = 30. The six terms run
       // from 30 to 30 + 5 × 11 = 85.
       tts.speak("Let 6 terms in. Ae. P be, Ae, Ae+d, Ae+2d, Ae+3d, Ae+4d, Ae+5d,since the sum is 345.adding all the terms we get " +
@@ -57,8 +55,7 @@ public class ThreedotThreedotTwelve extends Activity implements OnInitListener
 	// The rate is fixed; the argument is ignored.
 	public float setSpeechRate(float speechrate)
 	{
-		float rate=0.75f;
-       	return rate;
+       	return 0.75f;
 	}
 	
 	@Override

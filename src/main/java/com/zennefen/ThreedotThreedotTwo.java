@@ -41,11 +41,9 @@ public class ThreedotThreedotTwo extends Activity implements OnInitListener
     {
       if (initStatus != TextToSpeech.SUCCESS) return;
 
-      float speechRate = 0.75f;
-
       tts.setLanguage(Locale.ENGLISH);
       // 0.75 is three quarters of the engine's normal rate of 1.0.
-      tts.setSpeechRate(setSpeechRate(speechRate));
+      tts.setSpeechRate(setSpeechRate(0.75f));
       // The narration is a fixed string, so editing the HTML page does not change what is spoken.
       tts.speak("If, T, n = n square minus 1, find Sum of the sequence upto 5 terms and Sum of the sequence upto 2 terms," +
       		"T, 1 = 1 square minus 1 = 0, similarly, T, 2 = 3, T, 3 = 8, T, 4 = 15 and T, 5 = 24," +
@@ -57,8 +55,7 @@ public class ThreedotThreedotTwo extends Activity implements OnInitListener
 	// The rate is fixed; the argument is ignored.
 	public float setSpeechRate(float speechrate)
 	{
-		float rate=0.75f;
-       	return rate;
+       	return 0.75f;
 	}
 	
 	/**

@@ -41,10 +41,8 @@ public class ThreedotTwodotEight extends Activity implements OnInitListener
     {
       if (initStatus != TextToSpeech.SUCCESS) return;
 
-      float speechRate = 0.75f;
-
       tts.setLanguage(Locale.ENGLISH);
-      tts.setSpeechRate(setSpeechRate(speechRate));
+      tts.setSpeechRate(setSpeechRate(0.75f));
       // Spoken figures: subtracting Ae + 2d = 12 from Ae + 49d = 106 gives 47d = 94, so d = 2 and
       // Ae = 8. T29 = 8 + 28 × 2 = 64.
       tts.speak("An A.P consists of 50 terms of which 3rd term is 12 and last term is 106. Find the 29th term," +
@@ -59,8 +57,7 @@ public class ThreedotTwodotEight extends Activity implements OnInitListener
 	// The rate is fixed; the argument is ignored.
 	public float setSpeechRate(float speechrate)
 	{
-		float rate=0.75f;
-       	return rate;
+       	return 0.75f;
 	}
 	
 	@Override

@@ -41,11 +41,9 @@ public class ThreedotTwodotEleven extends Activity implements OnInitListener
     {
       if (initStatus != TextToSpeech.SUCCESS) return;
 
-      float speechRate = 0.75f;
-
       tts.setLanguage(Locale.ENGLISH);
       // 0.75 is three quarters of the engine's normal rate of 1.0.
-      tts.setSpeechRate(setSpeechRate(speechRate));
+      tts.setSpeechRate(setSpeechRate(0.75f));
       // The narration is a fixed string, independent of the HTML page loaded above.
       tts.speak("Given: Ae = 400 this is number of persons employed initially in the year 2001, " +
       		"d = 35 this is the number of people increasing every year, " +
@@ -61,8 +59,7 @@ public class ThreedotTwodotEleven extends Activity implements OnInitListener
 	// The rate is fixed; the argument is ignored.
 	public float setSpeechRate(float speechrate)
 	{
-		float rate=0.75f;
-       	return rate;
+       	return 0.75f;
 	}
 	
 	/**

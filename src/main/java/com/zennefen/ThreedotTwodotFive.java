@@ -41,10 +41,8 @@ public class ThreedotTwodotFive extends Activity implements OnInitListener
     {
       if (initStatus != TextToSpeech.SUCCESS) return;
 
-      float speechRate = 0.75f;
-
       tts.setLanguage(Locale.ENGLISH);
-      tts.setSpeechRate(setSpeechRate(speechRate));
+      tts.setSpeechRate(setSpeechRate(0.75f));
       tts.speak("The angles of a triangle are in, A.P. If the smallest angle is 50\u00b0, find the other two angles." +
       		"Given: The smallest angle = 50\u00b0 hence, Ae = 50\u00b0," +
       		"Since the angles are in, A.P, Let, Ae, Ae + d, Ae+ 2d be the angles. " +
@@ -58,8 +56,7 @@ public class ThreedotTwodotFive extends Activity implements OnInitListener
 	// The rate is fixed; the argument is ignored.
 	public float setSpeechRate(float speechrate)
 	{
-		float rate=0.75f;
-       	return rate;
+       	return 0.75f;
 	}
 	
 	@Override

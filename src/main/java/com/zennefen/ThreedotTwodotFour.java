@@ -41,10 +41,8 @@ public class ThreedotTwodotFour extends Activity implements OnInitListener
     {
       if (initStatus != TextToSpeech.SUCCESS) return;
 
-      float speechRate = 0.75f;
-
       tts.setLanguage(Locale.ENGLISH);
-      tts.setSpeechRate(setSpeechRate(speechRate));
+      tts.setSpeechRate(setSpeechRate(0.75f));
       // Spoken figures: 12 = 100 + (n − 1)(−4) gives n − 1 = 22, so n = 23.
       tts.speak("Find the number of terms in the A.P, 100, 96, 92, and so on till, 12," +
       		"Ae = 100, d = 96 minus 100 = minus 4,Let the number of terms be, n." +
@@ -57,8 +55,7 @@ public class ThreedotTwodotFour extends Activity implements OnInitListener
 	// The rate is fixed; the argument is ignored.
 	public float setSpeechRate(float speechrate)
 	{
-		float rate=0.75f;
-       	return rate;
+       	return 0.75f;
 	}
 	
 	/**

@@ -43,7 +43,7 @@ public void onInit(int status) {
 }
 
 public float setSpeechRate(float f) {
-	return (float) 0.5;
+	return 0.5f;
 }
 
 @Override

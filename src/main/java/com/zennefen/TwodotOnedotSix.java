@@ -3,6 +3,7 @@ package com.zennefen;
 import android.app.Activity;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
+import android.view.WindowManager;
 import android.webkit.WebView;
 
 import java.util.Locale;
@@ -10,9 +11,9 @@ import java.util.Locale;
 public class TwodotOnedotSix extends Activity implements TextToSpeech.OnInitListener{
 	public TextToSpeech tts;
 	WebView tema;
-	public void onCreate(Bundle paramBundle) {
-		(getWindow()).setFlags(1024,1024);//full screen
-		super.onCreate(paramBundle);
+	public void onCreate(Bundle savedInstanceState) {
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);//full screen
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.webview);
 		tema = (WebView)findViewById(R.id.webview1);
 		tema.loadUrl("file:///android_asset/Exercise2/Exercise2_1_6.html");
@@ -57,7 +58,7 @@ public class TwodotOnedotSix extends Activity implements TextToSpeech.OnInitList
 	//always returns the fixed rate, the argument is ignored
 	public  float setSpeechRate(float speed) {
 		// Below the normal 1.0 rate, so speech is slower.
-		return (float) 0.75;
+		return 0.75f;
 	}
 
 	public void onStop() {

@@ -3,6 +3,7 @@ package com.zennefen;
 import android.app.Activity;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
+import android.view.WindowManager;
 import android.webkit.WebView;
 
 import java.util.Locale;
@@ -10,9 +11,9 @@ import java.util.Locale;
 public class TwodotOnedotThree extends Activity implements TextToSpeech.OnInitListener{
 	public TextToSpeech tts;
 	WebView tema;
-	public void onCreate(Bundle paramBundle) {
-		(getWindow()).setFlags(1024,1024);//full screen
-		super.onCreate(paramBundle);
+	public void onCreate(Bundle savedInstanceState) {
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);//full screen
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.webview);
 		tema = (WebView)findViewById(R.id.webview1);
 		tema.loadUrl("file:///android_asset/Exercise2/Exercise2_1_3.html");
@@ -42,7 +43,7 @@ public class TwodotOnedotThree extends Activity implements TextToSpeech.OnInitLi
 	//always returns the fixed rate, the argument is ignored
 	public  float setSpeechRate(float speed) {
 		// Slower than the normal 1.0 rate.
-		return (float) 0.65;
+		return 0.65f;
 	}
 	public void onStop() {
 		if (tts != null) {

@@ -3,6 +3,7 @@ package com.zennefen;
 import android.app.Activity;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
+import android.view.WindowManager;
 import android.webkit.WebView;
 
 import java.util.Locale;
@@ -10,9 +11,9 @@ import java.util.Locale;
 public class TwodotTwodotFive extends Activity implements TextToSpeech.OnInitListener{
 	public TextToSpeech tts;
 	WebView tema;
-	public void onCreate(Bundle paramBundle) {
-		(getWindow()).setFlags(1024,1024);//full screen
-		super.onCreate(paramBundle);
+	public void onCreate(Bundle savedInstanceState) {
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);//full screen
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.webview);
 		tema = (WebView)findViewById(R.id.webview1);
 		tema.loadUrl("file:///android_asset/Exercise2/Exercise2_2_5.html");
@@ -24,7 +25,7 @@ public class TwodotTwodotFive extends Activity implements TextToSpeech.OnInitLis
 		
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
-		// 1 is TextToSpeech.QUEUE_ADD, so this text is queued behind any pending speech. Worked
+		// QUEUE_ADD: this text is queued behind any pending speech. Worked
 		// example: 90 + 50 - 30 = 110 people with either problem, and 110 * 100 / 150 is about
 		// 73.3 percent.
 		tts.speak("Given "+
@@ -38,13 +39,13 @@ public class TwodotTwodotFive extends Activity implements TextToSpeech.OnInitLis
 		"eye problem or heart problem,"+
 		"is found to be 110"+
 		"and thier percentage is obtained by multiplying it "+
-		"with 100 and dividing it by total number of people.",1,null);
+		"with 100 and dividing it by total number of people.",TextToSpeech.QUEUE_ADD,null);
 		
 	}
 	//always returns the fixed rate, the argument is ignored
 	public  float setSpeechRate(float speed) {
 		// Below the normal 1.0 rate, so speech is slower.
-		return (float) 0.75;
+		return 0.75f;
 	}
 	public void onStop() {
 		if (tts != null) {

@@ -3,6 +3,7 @@ package com.zennefen;
 import android.app.Activity;
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
+import android.view.WindowManager;
 import android.webkit.WebView;
 
 import java.util.Locale;
@@ -10,9 +11,9 @@ import java.util.Locale;
 public class TwodotTwodotFour extends Activity implements TextToSpeech.OnInitListener{
 	public TextToSpeech tts;
 	WebView tema;
-	public void onCreate(Bundle paramBundle) {
-		(getWindow()).setFlags(1024,1024);//full screen
-		super.onCreate(paramBundle);
+	public void onCreate(Bundle savedInstanceState) {
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);//full screen
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.webview);
 		tema = (WebView)findViewById(R.id.webview1);
 		tema.loadUrl("file:///android_asset/Exercise2/Exercise2_2_4.html");
@@ -23,7 +24,7 @@ public class TwodotTwodotFour extends Activity implements TextToSpeech.OnInitLis
 		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		tts.setSpeechRate(setSpeechRate(0.75f));
-		// 1 is TextToSpeech.QUEUE_ADD, so this text is queued behind pending speech. Worked
+		// QUEUE_ADD: this text is queued behind pending speech. Worked
 		// example: mathematics only is 50 - 24 = 26, and the class total is 50 + 42 - 24 = 68.
 		tts.speak("Given, "+
 		"Number of students who offered mathematics is 50 and "+
@@ -36,13 +37,13 @@ public class TwodotTwodotFour extends Activity implements TextToSpeech.OnInitLis
 		"with Number of students who offered both and is 18, "+
 		"Total number of students in the class is obtained by adding "+
 		"number of students who offered mathematics and biology and subtracting"+
-		"with those who offered both and is 68.",1,null);
+		"with those who offered both and is 68.",TextToSpeech.QUEUE_ADD,null);
 		
 	}
 	//always returns the fixed rate, the argument is ignored
 	public  float setSpeechRate(float speed) {
 		// Below the engine's normal rate of 1.0, so speech is slower.
-		return (float) 0.75;
+		return 0.75f;
 	}
 	public void onStop() {
 		if (tts != null) {
