@@ -4,6 +4,7 @@ import android.app.ListActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.ListView;
@@ -26,7 +27,7 @@ public class TwodotTwo extends ListActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		getWindow().setFlags(1024,1024);//to hide status bar and make full screen
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);//to hide status bar and make full screen
 		setListAdapter(new ArrayAdapter<String>(TwodotTwo.this, android.R.layout.simple_list_item_1,lesson)); 
 		// bar must hold a ListView with id android.R.id.list, which ListActivity binds the adapter
 		// to.
