@@ -47,7 +47,7 @@ public class FivedotTwodotThree extends Activity implements OnInitListener{
  		
  	}
  	/**
- 	 * Always returns 0.6 because the argument is overwritten, so the rate is set here.
+ 	 * Always returns 0.6, whatever is passed, so the rate is set here.
  	 */
  	public float setSpeechRate(float speechrate) {
  		return 0.6f;

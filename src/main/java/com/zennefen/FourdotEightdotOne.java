@@ -51,7 +51,7 @@ public class FourdotEightdotOne extends Activity implements OnInitListener{
  		
  	}
  	/**
- 	 * Always returns 0.75 because the argument is overwritten, so the rate is set here.
+ 	 * Always returns 0.75, whatever is passed, so the rate is set here.
  	 */
  	public float setSpeechRate(float speechrate) {
  		return 0.75f;
