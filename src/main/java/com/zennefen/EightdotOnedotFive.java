@@ -37,7 +37,7 @@ public class EightdotOnedotFive extends Activity implements OnInitListener {
 		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		// 0.75 is slower than the engine's normal rate of 1.0.
-		tts.setSpeechRate(setSpeechRate((float) 0.75));
+		tts.setSpeechRate(setSpeechRate(0.75f));
 
 		tts.speak("Find the zeroes of the following quadratic polynomials and verify."
 				+ "1st we need to find the roots of the following equation. and to verify we need to substitute back the roots to check whether the answer is 0."
@@ -51,7 +51,7 @@ public class EightdotOnedotFive extends Activity implements OnInitListener {
 
 	public float setSpeechRate(float f) {
 		// Always a fixed rate; the argument is ignored
-		return (float) .75;
+		return 0.75f;
 	}
 
 	/**

@@ -36,7 +36,7 @@ public class EightdotOnedotFour extends Activity implements OnInitListener {
 		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		// Speaks at 0.75, slower than the normal rate of 1.0.
-		tts.setSpeechRate(setSpeechRate((float) 0.75));
+		tts.setSpeechRate(setSpeechRate(0.75f));
 
 		tts.speak("Verify whether the indicated numbers are zeroes of the polynomials in each of the following cases."
 				+ "Equate. F of. X to 0 and find. X. when the given number and the value of. X which is obtained are same."
@@ -50,7 +50,7 @@ public class EightdotOnedotFour extends Activity implements OnInitListener {
 
 	public float setSpeechRate(float f) {
 		// Always a fixed rate; the argument is ignored
-		return (float) .75;
+		return 0.75f;
 	}
 
 	/**

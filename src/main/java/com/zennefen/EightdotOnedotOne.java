@@ -37,7 +37,7 @@ public class EightdotOnedotOne extends Activity implements OnInitListener {
 		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		// 0.75 gives speech slower than the normal rate of 1.0.
-		tts.setSpeechRate(setSpeechRate((float) 0.75));
+		tts.setSpeechRate(setSpeechRate(0.75f));
 
 		tts.speak("Find the degree of the following polynomials."
 				+ "Highest exponent of the variable in a polynomial is called its degree."
@@ -49,7 +49,7 @@ public class EightdotOnedotOne extends Activity implements OnInitListener {
 
 	public float setSpeechRate(float f) {
 		// Always a fixed rate; the argument is ignored
-		return (float) .75;
+		return 0.75f;
 	}
 
 	/**

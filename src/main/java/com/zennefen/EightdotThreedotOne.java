@@ -36,7 +36,7 @@ public class EightdotThreedotOne extends Activity implements OnInitListener {
 	public void onInit(int status) {
 		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
-		tts.setSpeechRate(setSpeechRate((float) 0.75));
+		tts.setSpeechRate(setSpeechRate(0.75f));
 
 		// Spoken result: p(3) = 27 + 27 - 15 + 8 = 47.
 		tts.speak(
@@ -54,7 +54,7 @@ public class EightdotThreedotOne extends Activity implements OnInitListener {
 
 	public float setSpeechRate(float f) {
 		// Always a fixed rate; the argument is ignored
-		return (float) .75;
+		return 0.75f;
 	}
 
 	/**

@@ -37,7 +37,7 @@ public class EightdotThreedotThree extends Activity implements OnInitListener {
 	public void onInit(int status) {
 		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
-		tts.setSpeechRate(setSpeechRate((float) 0.75));
+		tts.setSpeechRate(setSpeechRate(0.75f));
 
 		// At x = 2: P1 = 16 - 20 + 2 + a = a - 2, and P2 = 8a + 8 - 3 = 8a + 5.
 		tts.speak(
@@ -53,7 +53,7 @@ public class EightdotThreedotThree extends Activity implements OnInitListener {
 
 	public float setSpeechRate(float f) {
 		// Always a fixed rate; the argument is ignored
-		return (float) .75;
+		return 0.75f;
 	}
 
 	/**

@@ -36,7 +36,7 @@ public class EightdotThreedotTwo extends Activity implements OnInitListener {
 	public void onInit(int status) {
 		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
-		tts.setSpeechRate(setSpeechRate((float) 0.75));
+		tts.setSpeechRate(setSpeechRate(0.75f));
 
 		// At x = 1: P1 = 2 + a + 3 - 5 = a, and P2 = 1 + 1 - 4 - a = -2 - a. They are equal when a
 		// = -1.
@@ -55,7 +55,7 @@ public class EightdotThreedotTwo extends Activity implements OnInitListener {
 
 	public float setSpeechRate(float f) {
 		// Always a fixed rate; the argument is ignored
-		return (float) .75;
+		return 0.75f;
 	}
 
 	/**

@@ -36,7 +36,7 @@ public class EightdotTwodotEight extends Activity implements OnInitListener {
 	public void onInit(int status) {
 		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
-		tts.setSpeechRate(setSpeechRate((float) 0.75));
+		tts.setSpeechRate(setSpeechRate(0.75f));
 
 		// Adding 4x + 4 cancels the remainder -4x - 4 to 0, so the sum divides exactly.
 		tts.speak("By dividing. dividend with. divisor"
@@ -51,7 +51,7 @@ public class EightdotTwodotEight extends Activity implements OnInitListener {
 
 	public float setSpeechRate(float f) {
 		// Always a fixed rate; the argument is ignored
-		return (float) .75;
+		return 0.75f;
 	}
 
 	/**

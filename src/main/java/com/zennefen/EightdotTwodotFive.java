@@ -35,7 +35,7 @@ public class EightdotTwodotFive extends Activity implements OnInitListener {
 	public void onInit(int status) {
 		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
-		tts.setSpeechRate(setSpeechRate((float) 0.75));
+		tts.setSpeechRate(setSpeechRate(0.75f));
 	
 		// Quotient degree is 2 - 1 = 1. (x - 2)(x + 9) = x^2 + 7x - 18, so x^2 + 7x + 10 leaves
 		// remainder 28.
@@ -55,7 +55,7 @@ public class EightdotTwodotFive extends Activity implements OnInitListener {
 	
 	public float setSpeechRate(float f) {
 		// Always a fixed rate; the argument is ignored
-		return (float) .75;
+		return 0.75f;
 	}
 	
 	  /**

@@ -53,8 +53,7 @@ public class NinedotEightdotOne extends Activity implements TextToSpeech.OnInitL
 	  * Always returns 0.75, whatever is passed.
 	  */
 	 public float setSpeechRate(float f){
-			f=(float) 0.75;
-			return f;
+			return 0.75f;
 		}
 	 
 	 public void onStop(){

@@ -36,7 +36,7 @@ public class NinedotElevendotEleven extends Activity implements OnInitListener {
 		if (arg0 != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		 // The helper ignores its argument and always yields 0.75, three quarters of normal speed.
-		 tts.setSpeechRate(setSpeechRate((float) 0.75));
+		 tts.setSpeechRate(setSpeechRate(0.75f));
 		 // Worked answer: DC = 8, so AC = 2 × 8 = 16.
 		 tts.speak("In an isosceles triangle the altitude bisects the other side."+
          		   "Applying pythogorus theorem to triangle. B. D. C."+
@@ -49,7 +49,7 @@ public class NinedotElevendotEleven extends Activity implements OnInitListener {
 	}
 	public float setSpeechRate(float speechRate) {
         
-        return (float) 0.75;
+        return 0.75f;
     }
     
     /**Stops the TTS playback when the activity is no longer visible,

@@ -31,7 +31,7 @@ public class NinedotElevendotFive extends Activity implements OnInitListener {
 	public void onInit(int arg0) {
 		if (arg0 != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
-		 tts.setSpeechRate(setSpeechRate((float) 0.75));
+		 tts.setSpeechRate(setSpeechRate(0.75f));
 		 // Pieces are joined with no separator, so each ends with a period. Check: x² + (x+1)(x+2)
 		 // = 154 gives 2x² + 3x − 152 = 0, roots 8 and −19/2; 64 + 9 × 10 = 154.
 		 tts.speak("Let three consecutive positive integers be. X. X + 1 and. X + 2."+
@@ -44,7 +44,7 @@ public class NinedotElevendotFive extends Activity implements OnInitListener {
 	}
 	public float setSpeechRate(float speechRate) {
         
-        return (float) 0.75;
+        return 0.75f;
     }
     
     /**Stops the TTS playback when the activity is no longer visible,

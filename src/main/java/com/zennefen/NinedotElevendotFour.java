@@ -33,7 +33,7 @@ public class NinedotElevendotFour extends Activity implements OnInitListener {
 		if (arg0 != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		 // Always 0.75 whatever is passed, three quarters of normal speed.
-		 tts.setSpeechRate(setSpeechRate((float) 0.75));
+		 tts.setSpeechRate(setSpeechRate(0.75f));
 		 // Swapping digits: 10x + y + 36 = 10y + x gives y = x + 4. With x = 12/y, y² − 4y − 12 =
 		 // 0, so y = 6 or −2. With y = 6, x = 2, and 26 + 36 = 62.
 		 tts.speak("Let the digit in tens place be. X and digit in units place be. Y."+
@@ -50,7 +50,7 @@ public class NinedotElevendotFour extends Activity implements OnInitListener {
 	}
 	public float setSpeechRate(float speechRate) {
         
-        return (float) 0.75;
+        return 0.75f;
     }
     
     /**Stops the TTS playback when the activity is no longer visible,

@@ -32,7 +32,7 @@ public class NinedotElevendotFourteen extends Activity implements OnInitListener
 		if (arg0 != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		 // The helper returns 0.75 regardless of its argument.
-		 tts.setSpeechRate(setSpeechRate((float) 0.75));
+		 tts.setSpeechRate(setSpeechRate(0.75f));
 		 // 1/x + 1/(x − 6) = 1/4 leads to x² − 14x + 24 = 0, roots 12 and 2. x = 2 would make the
 		 // other time 2 − 6 = −4 days, so 12 is kept: 1/12 + 1/6 = 1/4.
 		 tts.speak("Let the number of days taken by Ankitha be. X and the days taken by shwetha will be. X minus 6."+
@@ -47,7 +47,7 @@ public class NinedotElevendotFourteen extends Activity implements OnInitListener
 	}
 	public float setSpeechRate(float speechRate) {
         
-        return (float) 0.75;
+        return 0.75f;
     }
     
     /**Stops the TTS playback when the activity is no longer visible,

@@ -32,7 +32,7 @@ public class NinedotElevendotNine extends Activity implements OnInitListener {
 		if (arg0 != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		 // The helper always returns 0.75, three quarters of normal speed.
-		 tts.setSpeechRate(setSpeechRate((float) 0.75));
+		 tts.setSpeechRate(setSpeechRate(0.75f));
 		 // Spoken answer: base 12 cm, so the altitude is 12 + 6 = 18 cm.
 		 tts.speak("Let base be. x centi meter. "+
 		 		   "Altitude = X + 6 centi meter."+
@@ -44,7 +44,7 @@ public class NinedotElevendotNine extends Activity implements OnInitListener {
 	}
 	public float setSpeechRate(float speechRate) {
         
-        return (float) 0.75;
+        return 0.75f;
     }
     
     /**Stops the TTS playback when the activity is no longer visible,

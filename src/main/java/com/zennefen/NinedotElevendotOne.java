@@ -32,7 +32,7 @@ public class NinedotElevendotOne extends Activity implements OnInitListener {
 		if (arg0 != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		 // The helper ignores its argument and always yields 0.75.
-		 tts.setSpeechRate(setSpeechRate((float) 0.75));
+		 tts.setSpeechRate(setSpeechRate(0.75f));
 		 // x² + (x + 2)² = 130 reduces to x² + 2x − 63 = 0, roots 7 and −9. Check: 49 + 81 = 130.
 		 tts.speak("Let the two consecutive odd numbers be. X and. X + 2."+
 		           "Sum of their squares is equal to 130."+
@@ -45,7 +45,7 @@ public class NinedotElevendotOne extends Activity implements OnInitListener {
 	}
 	public float setSpeechRate(float speechRate) {
         
-        return (float) 0.75;
+        return 0.75f;
     }
     
     /**Stops the TTS playback when the activity is no longer visible,

@@ -33,7 +33,7 @@ public class NinedotElevendotSeven extends Activity implements OnInitListener {
 		if (arg0 != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		 // Always 0.75 whatever is passed, three quarters of normal speed.
-		 tts.setSpeechRate(setSpeechRate((float) 0.75));
+		 tts.setSpeechRate(setSpeechRate(0.75f));
 		 // 2x² + 8 = 3(x + 8) + 4 gives 2x² − 3x − 20 = 0, roots 4 and −5/2. The mother is 2 × 4²
 		 // = 32, and in 8 years 40 = 3 × 12 + 4.
 		 tts.speak("Let the age of son be. X."+
@@ -51,7 +51,7 @@ public class NinedotElevendotSeven extends Activity implements OnInitListener {
 	}
 	public float setSpeechRate(float speechRate) {
         
-        return (float) 0.75;
+        return 0.75f;
     }
     
     /**Stops the TTS playback when the activity is no longer visible,

@@ -32,7 +32,7 @@ public class NinedotElevendotSix extends Activity implements OnInitListener {
 		if (arg0 != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		 // The helper always returns 0.75, three quarters of normal speed.
-		 tts.setSpeechRate(setSpeechRate((float) 0.75));
+		 tts.setSpeechRate(setSpeechRate(0.75f));
 		 // (11 + x)(14 + x) = 304 gives x² + 25x − 150 = 0, roots 5 and −30. Check: 16 × 19 = 304.
 		 tts.speak("Let after. X years product of thier age be 304."+
 		           "After. X years age of Kavya will be 11 + X and age of Karthik will be 14 + X."+
@@ -44,7 +44,7 @@ public class NinedotElevendotSix extends Activity implements OnInitListener {
 	}
 	public float setSpeechRate(float speechRate) {
         
-        return (float) 0.75;
+        return 0.75f;
     }
     
     /**Stops the TTS playback when the activity is no longer visible,

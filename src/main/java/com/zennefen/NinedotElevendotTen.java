@@ -32,7 +32,7 @@ public class NinedotElevendotTen extends Activity implements OnInitListener {
 		if (arg0 != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		 // The helper ignores its argument and always yields 0.75.
-		 tts.setSpeechRate(setSpeechRate((float) 0.75));
+		 tts.setSpeechRate(setSpeechRate(0.75f));
 		 // With AE = 5 cm, the diagonal AC is 2 × 5 = 10 cm. Each piece ends with a period because
 		 // the pieces are joined with no separator.
 		 tts.speak("In a rhombus diagonals bisect perpendicularly. Therefore angle. Ae. E. B = 90 degree."+
@@ -46,7 +46,7 @@ public class NinedotElevendotTen extends Activity implements OnInitListener {
 	}
 	public float setSpeechRate(float speechRate) {
         
-        return (float) 0.75;
+        return 0.75f;
     }
     
     /**Stops the TTS playback when the activity is no longer visible,

@@ -32,7 +32,7 @@ public class NinedotElevendotThirteen extends Activity implements OnInitListener
 		if (arg0 != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		 // Always 0.75 whatever is passed.
-		 tts.setSpeechRate(setSpeechRate((float) 0.75));
+		 tts.setSpeechRate(setSpeechRate(0.75f));
 		 // Gain is 24 − x, and (24 − x) × 100 / x = x gives x² + 100x − 2400 = 0, roots 20 and
 		 // −120. At 20 the gain is 4, which is 20% of 20.
 		 tts.speak("The selling price of an article is rupees 24. "+
@@ -47,7 +47,7 @@ public class NinedotElevendotThirteen extends Activity implements OnInitListener
 	}
 	public float setSpeechRate(float speechRate) {
         
-        return (float) 0.75;
+        return 0.75f;
     }
     
     /**Stops the TTS playback when the activity is no longer visible,

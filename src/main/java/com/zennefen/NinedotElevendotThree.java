@@ -33,7 +33,7 @@ public class NinedotElevendotThree extends Activity implements OnInitListener {
 		if (arg0 != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		 // The helper always returns 0.75, three quarters of normal speed.
-		 tts.setSpeechRate(setSpeechRate((float) 0.75));
+		 tts.setSpeechRate(setSpeechRate(0.75f));
 		 // 1/x + 1/(8 − x) = 8/15 simplifies to x(8 − x) = 15, so x = 3 or 5. Both give the same
 		 // pair: 1/3 + 1/5 = 8/15.
 		 tts.speak("Let the two natural numbers be. X and 8 minus. x."+
@@ -47,7 +47,7 @@ public class NinedotElevendotThree extends Activity implements OnInitListener {
 	}
 	public float setSpeechRate(float speechRate) {
         
-        return (float) 0.75;
+        return 0.75f;
     }
     
     /**Stops the TTS playback when the activity is no longer visible,

@@ -32,7 +32,7 @@ public class NinedotElevendotTwelve extends Activity implements OnInitListener {
 		if (arg0 != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
 		 // The helper ignores its argument and always yields 0.75.
-		 tts.setSpeechRate(setSpeechRate((float) 0.75));
+		 tts.setSpeechRate(setSpeechRate(0.75f));
 		 // 4 h 30 min is 9/2 h. With the stream at 5 km/h, the downstream speed is 15 + 5 = 20
 		 // km/h and the upstream speed is 15 − 5 = 10 km/h.
 		 tts.speak("Given. speed of boat is 15 kilo meter per hour in still water."+
@@ -49,7 +49,7 @@ public class NinedotElevendotTwelve extends Activity implements OnInitListener {
 	}
 	public float setSpeechRate(float speechRate) {
         
-        return (float) 0.75;
+        return 0.75f;
     }
     
     /**Stops the TTS playback when the activity is no longer visible,

@@ -42,7 +42,7 @@ public class NinedotTwodotOne extends Activity implements OnInitListener {
 	 * Ignores speechRate and always returns 0.75.
 	 */
 	public float setSpeechRate(float speechRate) {
-		return (float) 0.75;
+		return 0.75f;
 	}
 
 

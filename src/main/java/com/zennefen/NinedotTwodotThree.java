@@ -42,7 +42,7 @@ public class NinedotTwodotThree extends Activity implements OnInitListener {
 	 * Ignores speechRate. The rate is always 0.75.
 	 */
 	public float setSpeechRate(float speechRate) {
-		return (float) 0.75;
+		return 0.75f;
 	}
 
 

@@ -40,7 +40,7 @@ public class NinedotTwodotTwo extends Activity implements OnInitListener {
 	 * Ignores speechRate and always returns 0.75, so the argument passed in onInit has no effect.
 	 */
 	public float setSpeechRate(float speechRate) {
-		return (float) 0.75;
+		return 0.75f;
 	}
 
 

@@ -47,7 +47,7 @@ public class SevendotFourdotOne extends Activity implements OnInitListener {
 
 		// The inner call is this class's helper, which ignores its argument; to change the pace,
 		// edit its return value. 0.75 is slower than the normal 1.0.
-		tts.setSpeechRate(setSpeechRate((float) 0.75));
+		tts.setSpeechRate(setSpeechRate(0.75f));
 
 		// Worked numbers spoken: 8/√3 = 8√3/3; 2/(√3+√2) times (√3−√2)/(√3−√2) gives
 		// 2(√3−√2)/(3−2) = 2√3 − 2√2.
@@ -70,7 +70,7 @@ public class SevendotFourdotOne extends Activity implements OnInitListener {
 	// always returns the fixed rate of 0.75, whatever is passed in
 	public float setSpeechRate(float speechRate) {
 
-		return (float) 0.75;
+		return 0.75f;
 	}
 
 	// when we use on stop, we stop the text to speech engine speaking //

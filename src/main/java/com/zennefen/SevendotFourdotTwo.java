@@ -46,7 +46,7 @@ public class SevendotFourdotTwo extends Activity implements OnInitListener {
 		tts.setLanguage(Locale.ENGLISH);
 
 		// Only the helper's return value reaches the engine; the 0.75 argument here has no effect.
-		tts.setSpeechRate(setSpeechRate((float) 0.75));
+		tts.setSpeechRate(setSpeechRate(0.75f));
 
 		// QUEUE_ADD appends after anything already queued. The pieces join with no separator, so
 		// spacing comes only from the text inside each piece.
@@ -64,7 +64,7 @@ public class SevendotFourdotTwo extends Activity implements OnInitListener {
 	// always returns the fixed rate of 0.75, whatever is passed in
 	public float setSpeechRate(float speechRate) {
 
-		return (float) 0.75;
+		return 0.75f;
 	}
 
 	// when we use on stop, we stop the text to speech engine speaking //

@@ -46,7 +46,7 @@ public class SevendotOnedotOne extends Activity implements OnInitListener {
 		tts.setLanguage(Locale.ENGLISH);
 
 		// Changing the 0.75 here does nothing; only the helper's return value is used.
-		tts.setSpeechRate(setSpeechRate((float) 0.75));
+		tts.setSpeechRate(setSpeechRate(0.75f));
 
 		// Worked numbers spoken: 75 = 5·5·3, 108 = 6·6·3, 192 = 8·8·3, so 5√3 + 6√3 − 8√3 = 3√3.
 		tts.speak(
@@ -65,7 +65,7 @@ public class SevendotOnedotOne extends Activity implements OnInitListener {
 	// always returns the fixed rate of 0.75, whatever is passed in
 	public float setSpeechRate(float speechRate) {
 
-		return (float) 0.75;
+		return 0.75f;
 	}
 
 	// when we use on stop, we stop the text to speech engine speaking //

@@ -44,7 +44,7 @@ public class SevendotOnedotTwo extends Activity implements OnInitListener {
 
 		tts.setLanguage(Locale.ENGLISH);
 
-		tts.setSpeechRate(setSpeechRate((float) 0.75));
+		tts.setSpeechRate(setSpeechRate(0.75f));
 
 		// Like terms add on their coefficients: x√y + 2x√y + 4x√y = 7x√y. Question 4 needs each
 		// radicand broken down first, e.g. √12 = 2√3 and √20 = 2√5.
@@ -64,7 +64,7 @@ public class SevendotOnedotTwo extends Activity implements OnInitListener {
 	// always returns the fixed rate of 0.75, whatever is passed in
 	public float setSpeechRate(float speechRate) {
 
-		return (float) 0.75;
+		return 0.75f;
 	}
 
 	// when we use on stop, we stop the text to speech engine speaking //

@@ -45,7 +45,7 @@ public class SevendotThreedotOne extends Activity implements OnInitListener {
 
 		tts.setLanguage(Locale.ENGLISH);
 
-		tts.setSpeechRate(setSpeechRate((float) 0.75));
+		tts.setSpeechRate(setSpeechRate(0.75f));
 
 		// The rule spoken: √a times √a gives a, a rational number, so √a is its own rationalising
 		// factor.
@@ -62,7 +62,7 @@ public class SevendotThreedotOne extends Activity implements OnInitListener {
 	// always returns the fixed rate of 0.75, whatever is passed in
 	public float setSpeechRate(float speechRate) {
 
-		return (float) 0.75;
+		return 0.75f;
 	}
 
 	// when we use on stop, we stop the text to speech engine speaking //

@@ -47,7 +47,7 @@ public class SevendotThreedotThree extends Activity implements OnInitListener {
 		tts.setLanguage(Locale.ENGLISH);
 
 		// The 0.75 passed here is ignored; edit the helper's return value to change the pace.
-		tts.setSpeechRate(setSpeechRate((float) 0.75));
+		tts.setSpeechRate(setSpeechRate(0.75f));
 
 		// Worked numbers spoken: with a = 2^(1/3), b = 2^(−1/3), a³ + b³ = 2 + 1/2 = 5/2. Since a³
 		// + b³ = (a + b)(a² − ab + b²) and ab = 1, the factor is 2^(2/3) + 2^(−2/3) − 1.
@@ -69,7 +69,7 @@ public class SevendotThreedotThree extends Activity implements OnInitListener {
 	// always returns the fixed rate of 0.75, whatever is passed in
 	public float setSpeechRate(float speechRate) {
 
-		return (float) 0.75;
+		return 0.75f;
 	}
 
 	// when we use on stop, we stop the text to speech engine speaking //

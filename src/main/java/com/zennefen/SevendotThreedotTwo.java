@@ -36,7 +36,7 @@ public class SevendotThreedotTwo extends Activity implements OnInitListener
 		tts.setLanguage(Locale.ENGLISH);
 		// setSpeechRate below returns 0.75 whatever is passed, so speech runs at three quarters of
 		// normal speed.
-		tts.setSpeechRate(setSpeechRate((float) 0.75));
+		tts.setSpeechRate(setSpeechRate(0.75f));
 	        tts.speak("Write the conjugates of the following binomial surds." +
 	        		"In algebra a conjugate is a binomial formed by negating the second term of a binomial." +
 	        		"From the definition for the 1st question." +
@@ -57,8 +57,7 @@ public class SevendotThreedotTwo extends Activity implements OnInitListener
 	        		null);
 	    }
 	 public float setSpeechRate(float x){
-		 float getSpeechRate = (float) 0.75;
-		 return getSpeechRate;
+		 return 0.75f;
 	 }
 	 
 	 /**

@@ -34,7 +34,7 @@ public class SevendotTwodotOne extends Activity implements OnInitListener
 			 tts.setLanguage(Locale.ENGLISH);
 			 // setSpeechRate ignores its argument and returns 0.75, three quarters of normal
 			 // speed.
-			 tts.setSpeechRate(setSpeechRate((float) 0.75));
+			 tts.setSpeechRate(setSpeechRate(0.75f));
 		        // QUEUE_ADD appends this text after anything already queued instead of
 		        // interrupting it.
 		        tts.speak(
@@ -52,8 +52,7 @@ public class SevendotTwodotOne extends Activity implements OnInitListener
 		        		 null);
 		    }
 		 public float setSpeechRate(float x){
-			 float getSpeechRate = (float) 0.75;
-			 return getSpeechRate;
+			 return 0.75f;
 			 
 		 }
 		 

@@ -33,7 +33,7 @@ public class SevendotTwodotTwo extends Activity implements OnInitListener
 			if (status != TextToSpeech.SUCCESS) return;
 			tts.setLanguage(Locale.ENGLISH);
 			// The rate comes from setSpeechRate, which is fixed at 0.75 regardless of x.
-			tts.setSpeechRate(setSpeechRate((float) 0.75));
+			tts.setSpeechRate(setSpeechRate(0.75f));
 		        // The script works through 2^(1/2)·4^(1/3) = 2^(3/6)·4^(2/6), which is the sixth
 		        // root of 8·16 = 128.
 		        tts.speak("Find the product of the following surds." +
@@ -54,8 +54,7 @@ public class SevendotTwodotTwo extends Activity implements OnInitListener
 		        		 null);
 		    }
 			public float setSpeechRate(float x){
-				 float getSpeechRate = (float) 0.75;
-				 return getSpeechRate;
+				 return 0.75f;
 			 }
 			
 			 /**

@@ -34,7 +34,7 @@ public class SixteendotFivedotFive extends Activity implements OnInitListener{
 			tts.setLanguage(Locale.ENGLISH);
 			// The argument is ignored and the rate comes from setSpeechRate below. The value 0.75
 			// is slower than the normal rate of 1.0.
-			tts.setSpeechRate(setSpeechRate((float) 0.75));
+			tts.setSpeechRate(setSpeechRate(0.75f));
 			// The radius is 16 / 2 = 8, so the slant height is √(8² + 15²) = 17. The cost is 829.7
 			// × 7 / 100 = 58.079, spoken as 58.08.
 			tts.speak("Diameter of cone and hemisphere are same = 16cm.Height of cone is 15cm.Using radius and height we can find slant height using pythogorus theorem and is 17cm.Total surface area of toy will be = to Curved surface area of cone and Curved surface area of hemisphere" +
@@ -44,7 +44,7 @@ public class SixteendotFivedotFive extends Activity implements OnInitListener{
 		
 		// always returns the fixed rate for this page
 		public float setSpeechRate(float speechRate) {
-			return (float) 0.75;
+			return 0.75f;
 		}
 
 		@Override

@@ -36,7 +36,7 @@ public class SixteendotFivedotFour extends Activity implements OnInitListener{
 			tts.setLanguage(Locale.ENGLISH);
 			// The passed 0.75 is ignored. To change the speaking rate, edit the return value of
 			// setSpeechRate instead.
-			tts.setSpeechRate(setSpeechRate((float) 0.75));
+			tts.setSpeechRate(setSpeechRate(0.75f));
 			// Spoken cost: 41.36 m² × 10 per m² = 413.6 rupees. The figures should agree with
 			// Exercise16_5_4.html.
 			tts.speak("Radius of hemisphere and cylinder are same and is 0.7m.Height of cylinder is 8m.with all the given values Total surface area of tank = Curved surface area of cylinder + 2 times Curved surface area of hemisphere." +
@@ -47,7 +47,7 @@ public class SixteendotFivedotFour extends Activity implements OnInitListener{
 		
 		// always returns the fixed rate for this page
 		public float setSpeechRate(float speechRate) {
-			return (float) 0.75;
+			return 0.75f;
 		}
 
 		@Override

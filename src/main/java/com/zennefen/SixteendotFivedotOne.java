@@ -34,7 +34,7 @@ public class SixteendotFivedotOne extends Activity implements OnInitListener{
 			tts.setLanguage(Locale.ENGLISH);
 			// The argument is ignored, and the rate always comes from setSpeechRate, which returns
 			// 0.70.
-			tts.setSpeechRate(setSpeechRate((float) 0.70));
+			tts.setSpeechRate(setSpeechRate(0.70f));
 			// Cylinder height is 6 − 2 × 1 = 4 m. Then 16.76 m³ × 10⁶ cm³/m³ ÷ 1000 cm³/L ≈ 16,760
 			// L. The spoken 16,761.9 comes from the unrounded volume.
 			tts.speak("Radius of hemisphere and cylinder are same and is 1m.Since there are two hemisphere at both the end of radius same as 1m." +
@@ -49,7 +49,7 @@ public class SixteendotFivedotOne extends Activity implements OnInitListener{
 		
 		// always returns the fixed rate for this page
 		public float setSpeechRate(float speechRate) {
-			return (float) 0.70;
+			return 0.70f;
 		}
 
 		@Override

@@ -34,7 +34,7 @@ public class SixteendotFivedotSix extends Activity implements OnInitListener{
 			tts.setLanguage(Locale.ENGLISH);
 			// The passed 0.70 is ignored. The rate actually used is whatever setSpeechRate
 			// returns.
-			tts.setSpeechRate(setSpeechRate((float) 0.70));
+			tts.setSpeechRate(setSpeechRate(0.70f));
 			// The diameter of 105 m gives a radius of 52.5 m. The spoken cost is 9240 m² × 100 per
 			// m² = 924000 rupees, which should match Exercise16_5_6.html.
 			tts.speak("Diameter of cone and cylinder are same = 105m," +
@@ -48,7 +48,7 @@ public class SixteendotFivedotSix extends Activity implements OnInitListener{
 		
 		// always returns the fixed rate for this page
 		public float setSpeechRate(float speechRate) {
-			return (float) 0.70;
+			return 0.70f;
 		}
 
 		@Override

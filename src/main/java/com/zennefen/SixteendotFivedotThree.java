@@ -34,7 +34,7 @@ public class SixteendotFivedotThree extends Activity implements OnInitListener{
 			tts.setLanguage(Locale.ENGLISH);
 			// The passed 0.70 is ignored. To change the rate, edit the return value of
 			// setSpeechRate instead.
-			tts.setSpeechRate(setSpeechRate((float) 0.70));
+			tts.setSpeechRate(setSpeechRate(0.70f));
 			// The radius is total height minus cylinder height, and it is shared by both parts.
 			// The spoken total of 253 cm² should match Exercise16_5_3.html.
 			tts.speak("With Total height of the cup and Height of the cylindrical portion as given." +
@@ -47,7 +47,7 @@ public class SixteendotFivedotThree extends Activity implements OnInitListener{
 		
 		// always returns the fixed rate for this page
 		public float setSpeechRate(float speechRate) {
-			return (float) 0.70;
+			return 0.70f;
 		}
 
 		@Override

@@ -34,7 +34,7 @@ public class SixteendotFivedotTwo extends Activity implements OnInitListener{
 			tts.setLanguage(Locale.ENGLISH);
 			// The passed 0.70 is ignored. The rate actually used is whatever setSpeechRate
 			// returns.
-			tts.setSpeechRate(setSpeechRate((float) 0.70));
+			tts.setSpeechRate(setSpeechRate(0.70f));
 			// Cylinder height is the total length minus the cone height and the hemisphere radius,
 			// all with one shared radius. The spoken 36.53 m³ should match Exercise16_5_2.html.
 			tts.speak("cone attached to one end and a hemisphere attached to the other of a cylinder." +
@@ -47,7 +47,7 @@ public class SixteendotFivedotTwo extends Activity implements OnInitListener{
 		
 		// always returns the fixed rate for this page
 		public float setSpeechRate(float speechRate) {
-			return (float) 0.70;
+			return 0.70f;
 		}
 
 		@Override

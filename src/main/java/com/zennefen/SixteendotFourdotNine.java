@@ -34,7 +34,7 @@ public class SixteendotFourdotNine extends Activity implements OnInitListener{
 			tts.setLanguage(Locale.ENGLISH);
 			// The passed 0.75 is ignored. To change the rate, edit the return value of
 			// setSpeechRate instead.
-			tts.setSpeechRate(setSpeechRate((float) 0.75));
+			tts.setSpeechRate(setSpeechRate(0.75f));
 			// Reads only the method, with no figures, so the numbers appear only on
 			// Exercise16_4_9.html.
 			tts.speak("The height and radius of cone are given. With this we can find volume of cone." +
@@ -46,7 +46,7 @@ public class SixteendotFourdotNine extends Activity implements OnInitListener{
 		
 		// always returns the fixed rate for this page
 		public float setSpeechRate(float speechRate) {
-			return (float) 0.75;
+			return 0.75f;
 		}
 
 		@Override

@@ -34,7 +34,7 @@ public class SixteendotFourdotTen extends Activity implements OnInitListener{
 			tts.setLanguage(Locale.ENGLISH);
 			// The passed 0.65 is ignored. This page speaks at 0.65 because that is what
 			// setSpeechRate returns.
-			tts.setSpeechRate(setSpeechRate((float) 0.65));
+			tts.setSpeechRate(setSpeechRate(0.65f));
 			// The spoken length converts as 24300 cm ÷ 100 = 243 m. Both figures should match
 			// Exercise16_4_10.html.
 			tts.speak("the diameter of sphere is given. With this we can find volume of sphere." +
@@ -47,7 +47,7 @@ public class SixteendotFourdotTen extends Activity implements OnInitListener{
 		
 		// always returns the fixed rate for this page
 		public float setSpeechRate(float speechRate) {
-			return (float) 0.65;
+			return 0.65f;
 		}
 
 		@Override

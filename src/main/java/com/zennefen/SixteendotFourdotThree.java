@@ -34,7 +34,7 @@ public class SixteendotFourdotThree extends Activity implements OnInitListener{
 			tts.setLanguage(Locale.ENGLISH);
 			// The passed 0.75 is ignored. To change the rate, edit the return value of
 			// setSpeechRate instead.
-			tts.setSpeechRate(setSpeechRate((float) 0.75));
+			tts.setSpeechRate(setSpeechRate(0.75f));
 			// Spoken cost: 173.25 × 12 / 100 = 2079 / 100 = 20.79 rupees.
 			tts.speak("Substituting the value of radius in the formula we get curved Surface area of hemisphere." +
 				"Cost of painting = 12 per 100 square centi meter."+
@@ -45,7 +45,7 @@ public class SixteendotFourdotThree extends Activity implements OnInitListener{
 		
 		// always returns the fixed rate for this page
 		public float setSpeechRate(float speechRate) {
-			return (float) 0.75;
+			return 0.75f;
 		}
 
 		@Override

@@ -49,7 +49,7 @@ getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.La
      */
     public float setSpeechRate(float speechRate)
     {
-        return (float) 0.75;
+        return 0.75f;
     }
 
     @Override

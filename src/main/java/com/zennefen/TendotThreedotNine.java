@@ -55,8 +55,7 @@ public class TendotThreedotNine extends Activity implements OnInitListener {
 	 * Ignores its argument and always returns 0.75.
 	 */
 	public float setSpeechRate(float f) {
-		f = 0.75f;
-		return f;
+		return 0.75f;
 	}
 	@Override
 	public void onStop() {

@@ -49,8 +49,7 @@ public class TendotThreedotThree extends Activity implements OnInitListener {
 	 * Always returns 0.75, whatever is passed.
 	 */
 	public float setSpeechRate(float f) {
-		f = 0.75f;
-		return f;
+		return 0.75f;
 	}
 	@Override
 	public void onStop() {

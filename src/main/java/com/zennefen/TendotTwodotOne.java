@@ -49,8 +49,7 @@ public class TendotTwodotOne extends Activity implements OnInitListener {
 	 * Always returns 0.75, ignoring f. This is three quarters of normal speech speed.
 	 */
 	public float setSpeechRate(float f) {
-		f = 0.75f;
-		return f;
+		return 0.75f;
 	}
 	@Override
 	public void onStop() {

@@ -50,8 +50,7 @@ public class TendotTwodotSeven extends Activity implements OnInitListener {
 	 * Returns 0.75 on every call.
 	 */
 	public float setSpeechRate(float f) {
-		f = 0.75f;
-		return f;
+		return 0.75f;
 	}
 	@Override
 	public void onStop() {

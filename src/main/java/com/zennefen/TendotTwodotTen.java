@@ -48,8 +48,7 @@ public class TendotTwodotTen extends Activity implements OnInitListener {
 	 * Returns 0.75 regardless of its argument.
 	 */
 	public float setSpeechRate(float f) {
-		f = 0.75f;
-		return f;
+		return 0.75f;
 	}
 	@Override
 	public void onStop() {

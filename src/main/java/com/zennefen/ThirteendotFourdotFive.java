@@ -50,8 +50,7 @@ public class ThirteendotFourdotFive extends Activity implements OnInitListener {
 	 * Always returns 0.75, ignoring f.
 	 */
 	public float setSpeechRate(float f) {
-		f = 0.75f;
-		return f;
+		return 0.75f;
 	}
 	@Override
 	public void onStop() {

@@ -34,10 +34,8 @@ public class ThirteendotFourdotOne extends Activity implements TextToSpeech.OnIn
 	public void onInit(int status) {
 		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
-		float k = 0.75F;
 		// Always 0.75, slower than the normal rate of 1.0.
-		k = this.setSpeechRate(k);
-		tts.setSpeechRate(k);
+		tts.setSpeechRate(setSpeechRate(0.75F));
 		// The parts join with no added space, so a part without a trailing period runs into the
 		// next sentence.
 		String toSpeak = "Let the required ratio be. M is to. N."
@@ -50,9 +48,8 @@ public class ThirteendotFourdotOne extends Activity implements TextToSpeech.OnIn
 	}
 
 	public float setSpeechRate(float speechRate) {
-		float rate = 0.75F;
 
-		return rate;
+		return 0.75F;
 
 	}
 

@@ -35,10 +35,8 @@ public class ThirteendotFourdotThree extends Activity implements TextToSpeech.On
 	public void onInit(int status) {
 		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
-		float k = 0.75F;
-		// setSpeechRate ignores its argument, so k is always 0.75.
-		k = this.setSpeechRate(k);
-		tts.setSpeechRate(k);
+		// setSpeechRate ignores its argument, so the rate is always 0.75.
+		tts.setSpeechRate(setSpeechRate(0.75F));
 		// Section formula x = (m·x2 + n·x1)/(m+n). The spoken ratio 2 is to 7 and K = 6 come from
 		// the page's working.
 		String toSpeak = "with the given values of. X 1. Y 1. X 2. Y 2 and. X. Y."
@@ -52,9 +50,8 @@ public class ThirteendotFourdotThree extends Activity implements TextToSpeech.On
 	}
 
 	public float setSpeechRate(float speechRate) {
-		float rate = 0.75F;
 
-		return rate;
+		return 0.75F;
 
 	}
 

@@ -36,9 +36,7 @@ public class ThirteendotFourdotTwo extends Activity implements TextToSpeech.OnIn
 	public void onInit(int status) {
 		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
-		float k = 0.75F;
-		k = this.setSpeechRate(k);
-		tts.setSpeechRate(k);
+		tts.setSpeechRate(setSpeechRate(0.75F));
 		// With ratio 3 is to 2, m = 3 and n = 2, so x = (3·x2 + 2·x1)/5. Solving gives x2 = 3 and
 		// y2 = -3.
 		String toSpeak = "with the given values of. Ae and. C. "
@@ -53,9 +51,8 @@ public class ThirteendotFourdotTwo extends Activity implements TextToSpeech.OnIn
 	}
 
 	public float setSpeechRate(float speechRate) {
-		float rate = 0.75F;
 
-		return rate;
+		return 0.75F;
 
 	}
 

@@ -34,10 +34,8 @@ public class ThirteendotOnedotEight extends Activity implements TextToSpeech.OnI
 	public void onInit(int status) {
 		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
-		float k = 0.75F;
-		// Returns 0.75 regardless of k.
-		k = this.setSpeechRate(k);
-		tts.setSpeechRate(k);
+		// setSpeechRate returns 0.75 regardless of its argument.
+		tts.setSpeechRate(setSpeechRate(0.75F));
 		// The spoken slope -1 and the result -3 come from the page's working and must match it.
 		String toSpeak = "For line 1."
 				+ "Find the value of slope. M 1 with given pair of points as shown."
@@ -52,9 +50,8 @@ public class ThirteendotOnedotEight extends Activity implements TextToSpeech.OnI
 	}
 
 	public float setSpeechRate(float speechRate) {
-		float rate = 0.75F;
 
-		return rate;
+		return 0.75F;
 
 	}
 

@@ -34,10 +34,8 @@ public class ThirteendotOnedotFive extends Activity implements TextToSpeech.OnIn
 	public void onInit(int status) {
 		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
-		float k = 0.75F;
 		// Always 0.75; the argument is ignored.
-		k = this.setSpeechRate(k);
-		tts.setSpeechRate(k);
+		tts.setSpeechRate(setSpeechRate(0.75F));
 		// Worked: (1,7) and (-4,3) give m1 = (3-7)/(-4-1) = 4/5. The perpendicular slope is m2 =
 		// -1/m1 = -5/4.
 		String toSpeak = "Find the slope of given pair of points."
@@ -52,9 +50,8 @@ public class ThirteendotOnedotFive extends Activity implements TextToSpeech.OnIn
 	}
 
 	public float setSpeechRate(float speechRate) {
-		float rate = 0.75F;
 
-		return rate;
+		return 0.75F;
 
 	}
 

@@ -35,10 +35,8 @@ public class ThirteendotOnedotFour extends Activity implements TextToSpeech.OnIn
 	public void onInit(int status) {
 		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
-		float k = 0.75F;
 		// The rate is fixed at 0.75 by setSpeechRate.
-		k = this.setSpeechRate(k);
-		tts.setSpeechRate(k);
+		tts.setSpeechRate(setSpeechRate(0.75F));
 		// Worked: (5,2),(0,5) give m1 = 3/(-5) = -3/5, and (0,0),(-5,3) give m2 = 3/(-5) = -3/5,
 		// so the lines are parallel. In the third question, 2 · (-1/2) = -1, so those lines are
 		// perpendicular.
@@ -63,9 +61,8 @@ public class ThirteendotOnedotFour extends Activity implements TextToSpeech.OnIn
 	}
 
 	public float setSpeechRate(float speechRate) {
-		float rate = 0.75F;
 
-		return rate;
+		return 0.75F;
 
 	}
 

@@ -31,10 +31,8 @@ public class ThirteendotOnedotSeven extends Activity implements TextToSpeech.OnI
 	public void onInit(int status) {
 		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
-		float k = 0.75F;
-		// Always 0.75, whatever k held.
-		k = this.setSpeechRate(k);
-		tts.setSpeechRate(k);
+		// Always 0.75, whatever is passed.
+		tts.setSpeechRate(setSpeechRate(0.75F));
 		// The spoken results -1 and 5 come from the page's working and must match it.
 		String toSpeak = "For line 1."
 				+ "Find the value of slope. M 1 with given pair of points as shown."
@@ -49,9 +47,8 @@ public class ThirteendotOnedotSeven extends Activity implements TextToSpeech.OnI
 	}
 
 	public float setSpeechRate(float speechRate) {
-		float rate = 0.75F;
 
-		return rate;
+		return 0.75F;
 
 	}
 

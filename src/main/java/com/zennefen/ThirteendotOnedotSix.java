@@ -34,10 +34,8 @@ public class ThirteendotOnedotSix extends Activity implements TextToSpeech.OnIni
 	public void onInit(int status) {
 		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
-		float k = 0.75F;
 		// Fixed at 0.75; the argument is ignored.
-		k = this.setSpeechRate(k);
-		tts.setSpeechRate(k);
+		tts.setSpeechRate(setSpeechRate(0.75F));
 		// Worked: (-4,3) and (2,5) give m1 = (5-3)/(2+4) = 2/6 = 1/3. A parallel line has the same
 		// slope, so m2 = 1/3.
 		String toSpeak = "Find the slope of given pair of points."
@@ -53,9 +51,8 @@ public class ThirteendotOnedotSix extends Activity implements TextToSpeech.OnIni
 	}
 
 	public float setSpeechRate(float speechRate) {
-		float rate = 0.75F;
 
-		return rate;
+		return 0.75F;
 
 	}
 

@@ -34,10 +34,8 @@ public class ThirteendotOnedotThree extends Activity implements TextToSpeech.OnI
 	public void onInit(int status) {
 		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
-		float k = 0.75F;
-		// Returns 0.75; k's value is ignored.
-		k = this.setSpeechRate(k);
-		tts.setSpeechRate(k);
+		// setSpeechRate returns 0.75; its argument is ignored.
+		tts.setSpeechRate(setSpeechRate(0.75F));
 		// Worked: (-4,1) and (-5,2) give (2-1)/(-5+4) = 1/-1 = -1.
 		String toSpeak = "When two points. X 1. Y 1 and. X 2. Y 2 are given."
 				+ "Slope is. Y 2 minus. Y 1 divided by. X 2 minus. X 1 with this"
@@ -52,9 +50,8 @@ public class ThirteendotOnedotThree extends Activity implements TextToSpeech.OnI
 	}
 
 	public float setSpeechRate(float speechRate) {
-		float rate = 0.75F;
 
-		return rate;
+		return 0.75F;
 
 	}
 

@@ -35,10 +35,8 @@ public class ThirteendotThreedotEight extends Activity implements TextToSpeech.O
 	public void onInit(int status) {
 		if (status != TextToSpeech.SUCCESS) return;
 		tts.setLanguage(Locale.ENGLISH);
-		float k = 0.75F;
-		// Always 0.75, whatever k held.
-		k = this.setSpeechRate(k);
-		tts.setSpeechRate(k);
+		// Always 0.75, whatever is passed.
+		tts.setSpeechRate(setSpeechRate(0.75F));
 		// Two equal sides give an isosceles triangle. Otherwise a right angle needs QR² = PQ² +
 		// PR², e.g. for sides 3, 4, 5: 25 = 9 + 16.
 		String toSpeak = "Find the length of each side. P. Q. P. R and. Q. R from the given set of points using distance formula as shown"
@@ -58,9 +56,8 @@ public class ThirteendotThreedotEight extends Activity implements TextToSpeech.O
 	}
 
 	public float setSpeechRate(float speechRate) {
-		float rate = 0.75F;
 
-		return rate;
+		return 0.75F;
 
 	}
 

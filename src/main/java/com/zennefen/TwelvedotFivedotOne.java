@@ -47,7 +47,7 @@ public void onInit(int status) {
 }
 
 public float setSpeechRate(float speechRate) {
-	return (float) 0.75;
+	return 0.75f;
 }
 
 @Override
