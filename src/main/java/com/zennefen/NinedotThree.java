@@ -41,7 +41,7 @@ public class NinedotThree extends Activity implements OnInitListener {
 	 * Ignores speechRate. The narration rate is always 0.65, whatever value the caller passes.
 	 */
 	public float setSpeechRate(float speechRate) {
-		return (float) 0.65;
+		return 0.65f;
 	}
 
 
