@@ -102,8 +102,8 @@ public class Eight extends ListActivity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		super.onCreateOptionsMenu(menu);
-		MenuInflater blowUp = getMenuInflater();
-		blowUp.inflate(R.menu.cool_menu, menu);
+		MenuInflater inflater = getMenuInflater();
+		inflater.inflate(R.menu.cool_menu, menu);
 		return super.onCreateOptionsMenu(menu);
 	}
 	@Override

@@ -34,10 +34,10 @@ public class FivedotOne extends ListActivity{
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
       
 
-        ArrayAdapter<String> aa = new ArrayAdapter<String>
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>
         (this,android.R.layout.simple_list_item_1,lesson);
 
-        setListAdapter(aa);
+        setListAdapter(adapter);
         // R.layout.bar must hold this ListActivity's list and every button id looked up below; a
         // missing button leaves its field null and setOnClickListener throws.
         setContentView(R.layout.bar);

@@ -46,10 +46,10 @@ public class FivedotThree extends ListActivity {
         super.onCreate(savedInstanceState);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        ArrayAdapter<String> aa = new ArrayAdapter<String>
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>
         (this,android.R.layout.simple_list_item_1,lesson);
        
-        setListAdapter(aa);
+        setListAdapter(adapter);
         // R.layout.bar must provide the list and all five button ids; a missing button makes
         // findViewById return null and the listener setup throw.
         setContentView(R.layout.bar);

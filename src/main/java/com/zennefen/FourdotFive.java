@@ -28,8 +28,8 @@ public class FourdotFive extends ListActivity {
 
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        ArrayAdapter<String> aa = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, lesson);
-        setListAdapter(aa);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, lesson);
+        setListAdapter(adapter);
 
         // R.layout.bar must contain a ListView with id android.R.id.list, which ListActivity
         // requires. The adapter set above is carried over to that list.

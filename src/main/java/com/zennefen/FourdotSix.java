@@ -25,8 +25,8 @@ public class FourdotSix extends ListActivity{
 	 protected void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState); 
 	        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-	        ArrayAdapter<String> lessonArray= new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, lesson);
-	        setListAdapter(lessonArray);
+	        ArrayAdapter<String> adapter= new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, lesson);
+	        setListAdapter(adapter);
 	        // Replaces the default list layout; bar must hold a ListView with the id
 	        // android.R.id.list, which ListActivity looks up.
 	        setContentView(R.layout.bar);

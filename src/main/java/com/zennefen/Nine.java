@@ -33,9 +33,9 @@ public class Nine extends ListActivity {
 		super.onCreate(savedInstanceState);
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		ArrayAdapter<String> lessonArray = new ArrayAdapter<String>(this,
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, lesson);
-		setListAdapter(lessonArray);
+		setListAdapter(adapter);
 		// The bar layout must hold a ListView with the id android.R.id.list, which ListActivity
 		// looks up.
 		setContentView(R.layout.bar);
