@@ -42,8 +42,8 @@ public class FivedotTwodotThree extends Activity implements OnInitListener{
  		tts.setSpeechRate(setSpeechRate(0.6f));
  		// Three coins give 8 outcomes. "At least one head" and "at most two heads" each count 7;
  		// "no head" and "all heads" each count 1.
- 		String r = "Three coins are tossed together. The sample space, S is given1st, atleast one head.All samples are considered except when all the outcome is tail2nd, amost two heads. All samples are considered except when all the outcome is head3rd, no head. This is when all the outcome are tail4th, all heads. This is when all the outcome are head";
- 		tts.speak(r, 2, null);
+ 		String speech = "Three coins are tossed together. The sample space, S is given1st, atleast one head.All samples are considered except when all the outcome is tail2nd, amost two heads. All samples are considered except when all the outcome is head3rd, no head. This is when all the outcome are tail4th, all heads. This is when all the outcome are head";
+ 		tts.speak(speech, 2, null);
  		
  	}
  	/**

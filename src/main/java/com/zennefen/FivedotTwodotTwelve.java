@@ -42,10 +42,10 @@ public class FivedotTwodotTwelve extends Activity implements OnInitListener{
  		tts.setSpeechRate(setSpeechRate(0.75f));
  		// Spoken answer for group A is 16 of 60 students, 16/60 = 4/15. The pieces are joined with
  		// no separator, so each needs its own closing full stop.
- 		String r = "The following table(please refer text book for table) shows the blood group of 60 students who donated blood. If one student is chosen at random, what is the probability that the blood group will be1st, Ae. number of stdent with blood group, Ae = 16."
+ 		String speech = "The following table(please refer text book for table) shows the blood group of 60 students who donated blood. If one student is chosen at random, what is the probability that the blood group will be1st, Ae. number of stdent with blood group, Ae = 16."
  				+ "probability that the blood group will be, Ae = number of stdent with blood group, Ae divided by total number of students.= 16 divided by 60."
  				+ "Other questions are solved in similar way as given.";
- 		tts.speak(r, 2, null);
+ 		tts.speak(speech, 2, null);
  		
  	}
  	/**

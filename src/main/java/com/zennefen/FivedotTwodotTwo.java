@@ -43,7 +43,7 @@ public class FivedotTwodotTwo extends Activity implements OnInitListener{
  		// The sample space HH, HT, TH, TT has 4 outcomes. "No tail" is 1, "at most two tails" is
  		// all 4, "exactly one head" is 2 (HT, TH), and "at least one tail" is 3. Each count is
  		// over 4.
- 		String r = "Two coins are tossed together. What is the probability of getting."
+ 		String speech = "Two coins are tossed together. What is the probability of getting."
  				+ "The sample space of tossing two coin is given by S = Head Head, Head Tail, Tail Head, Tail Tail."
  				+"1st, no tail."
  				+"This happens only when both are head and probability is as given."
@@ -53,7 +53,7 @@ public class FivedotTwodotTwo extends Activity implements OnInitListener{
  				+"In this case only one head is considered. and we get two cases."
  				+"4th, atleast one tail."
  				+"The only event which has to be excluded is when both are head. and we get 3 cases when there is atleast one tail.";
- 		tts.speak(r, 2, null);
+ 		tts.speak(speech, 2, null);
  		
  	}
  	/**

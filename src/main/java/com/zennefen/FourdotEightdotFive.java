@@ -42,14 +42,14 @@ public class FourdotEightdotFive extends Activity implements OnInitListener{
  		tts.setSpeechRate(setSpeechRate(0.75f));
         // Spoken figures: 3C1 × 9C7 = 3 × 36 = 108, plus 9C8 = 9, giving 117. The pieces are
         // joined with no separator between them.
-        String r = "Given, Total number of students = 12, Number of students to be choosen = 8."
+        String speech = "Given, Total number of students = 12, Number of students to be choosen = 8."
         +"In 3 students anyone can join and they can be selected in 3 C 1 ways"
         +"then remaining 7 students has to be selected from 9 students in 9, C 7 ways"
         +"Therefore when out of 3 students anyone agree to come total ways of selecting 8 students is 3 C 1 into 9 C 7 = 108 ways"
         +"If 3 students do not join then remaining 8 students to be selected from 9 students in 9, C 8 ways. which is 9."
         +"Therefore, total number of ways in which 8 can be choosen is sum of the total ways in which students can be selected when 1 out of 3 studets join with total ways in which students can be selected when 3 studets does not join."
         +"total number of ways in which 8 can be choosen is 117";
-        tts.speak(r, 2, null);
+        tts.speak(speech, 2, null);
          
  		
  		

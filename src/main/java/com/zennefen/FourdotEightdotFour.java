@@ -41,11 +41,11 @@ public class FourdotEightdotFour extends Activity implements OnInitListener{
  		tts.setLanguage(Locale.ENGLISH);
  		tts.setSpeechRate(setSpeechRate(0.75f));
         // Four vegetables in four places: 4P4 = 4 × 3 × 2 × 1 = 24.
-        String r = "In a vegetable mela or fair, an artist wants to make mascot (a toy that represents an organization) with Beans, Carrot, Peas and Tomato in a line. In how many ways can the artist make the mascot."
+        String speech = "In a vegetable mela or fair, an artist wants to make mascot (a toy that represents an organization) with Beans, Carrot, Peas and Tomato in a line. In how many ways can the artist make the mascot."
         +"There are 4 vegetables and 4 positions, since in each position we can place 4 different vegetables and in next position 3 different vegetables and so on."
         +"Total number of ways the artist make the mascot = 4, P 4."
         +"= 24";
-        tts.speak(r, 2, null);
+        tts.speak(speech, 2, null);
          
  		
  		

@@ -41,11 +41,11 @@ public class FourdotEightdotOne extends Activity implements OnInitListener{
  		tts.setLanguage(Locale.ENGLISH);
  		tts.setSpeechRate(setSpeechRate(0.75f));
         // Six subjects over six periods: 6P6 = 6! = 720.
-        String r = "Given, Total number of subjects = 6, Total number of periods = 6"
+        String speech = "Given, Total number of subjects = 6, Total number of periods = 6"
         +"number of ways one can arrange 1 subject such that each subject is allowed at least one period = 6, P 6"
         +"Therefore Total number of ways one can arrange 6 subjects such that each subject is allowed at least one period =  6, P 6"
         +"solving this we get 720";
-        tts.speak(r, 2, null);
+        tts.speak(speech, 2, null);
          
  		
  		

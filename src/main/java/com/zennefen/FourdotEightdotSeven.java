@@ -42,14 +42,14 @@ public class FourdotEightdotSeven extends Activity implements OnInitListener{
  		tts.setSpeechRate(setSpeechRate(0.75f));
         // Spoken figures: 5C2 = 10 and 21C2 = 210, so 10 × 210 = 2100 letter sets. Each set can be
         // ordered in 4P4 = 24 ways, giving 2100 × 24 = 50400.
-        String r = "The English alphabet has 5 vowels and 21 consonants. How many words with 2 different vowels and 2 different consonants can be formed from the alphabet."
+        String speech = "The English alphabet has 5 vowels and 21 consonants. How many words with 2 different vowels and 2 different consonants can be formed from the alphabet."
         +"Given, Number of vowels in given english alphabet = 5, Number of consonants in given english alphabet = 21."
         +"Number of ways of selecting 2 different vowels in given english alphabet = 5, C 2. = 10."
         +"Number of ways of selecting 2 different consonants in given english alphabet = 21, C 2. = 210."
         +"Number of combinations of 2 different vowels and 2 different consonants = 210 into 10 = 2100."
         +"Since 4 letters will be formed it can be rearranged in 4, P 4 ways."
         +"Therefore required number of words is 4, P 4 into 2100. solving we get the answer as 50400.";
-        tts.speak(r, 2, null);
+        tts.speak(speech, 2, null);
          
  		
  		

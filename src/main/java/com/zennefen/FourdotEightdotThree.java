@@ -42,13 +42,13 @@ public class FourdotEightdotThree extends Activity implements OnInitListener{
  		tts.setSpeechRate(setSpeechRate(0.75f));
         // Spoken figures: 8C5 = 56 and 8C6 = 28, so each split gives 56 × 28 = 1568. Both splits
         // together give 1568 + 1568 = 3136.
-        String r = "Given, Number of students in class 10th = 8, Number of students in class 9th = 8."
+        String speech = "Given, Number of students in class 10th = 8, Number of students in class 9th = 8."
         +"Team should consist at least 5 from class 9th and at least 5 from class 10th, When there are 5 students from class 10th there should be 6 students from class 9th."
         +"Therefore, Total number of ways this can be selected is 8, C 5 into 8, C 6. = 1568."
         	+"When there are 6 students from class 10th there should be 5 students from class 9th."
         	+"Therefore, Total number of ways this can be selected is 8, C 6 into 8, C 5. = 1568."
         	+"Therefore, Total number of ways the team be constituted is adding both the ways what we got = 1568 + 1568 = 3136.";
-        tts.speak(r, 2, null);
+        tts.speak(speech, 2, null);
          
  		
  		

@@ -42,7 +42,7 @@ public class FourdotEightdotTwo extends Activity implements OnInitListener{
  		tts.setSpeechRate(setSpeechRate(0.75f));
         // Spoken cases: 6C3 × 4C2 = 20 × 6 = 120, then 6C2 × 4C3 = 15 × 4 = 60, then 6C1 × 4C4 = 6
         // × 1 = 6. The total is 186. Only the first part is worked aloud.
-        String r = "A committee of 5 is to be formed out of 6 men and 4 ladies. In how many ways can this be done when."
+        String speech = "A committee of 5 is to be formed out of 6 men and 4 ladies. In how many ways can this be done when."
         +"1st question, at least 2 ladies are included."
         +"Number of men = 6, Number of women = 4"
         +"Consider 1st case, Out of 5 people in committee when women are 2, men will be 3, Total number of ways this can be formed is 6, C 3 into 4, C 2 ="+" 120"
@@ -51,7 +51,7 @@ public class FourdotEightdotTwo extends Activity implements OnInitListener{
        +"Therefore, Total number of ways a committee can be formed when at least 2 ladies are included = sum of all the three cases."
        +" = 120 + 60 + 6 = 186."
        +"Similarly 2nd question should be solved with different cases as shown.";
-        tts.speak(r, 2, null);
+        tts.speak(speech, 2, null);
         
  	}
  	/**
